@@ -1,0 +1,23 @@
+package net.mcreator.surviveableend.procedures;
+
+import net.mcreator.surviveableend.SurviveableEndMod;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EndergolemOnEntityTickUpdate2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		SurviveableEndMod.queueServerWork(1200, () -> {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.DESTROY);
+				}
+			}
+			world.m_7106_(ParticleTypes.f_123751_, x, y, z, 100, 100, 100);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 20, 3, 3, 3, 1);
+		});
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.surviveableend.procedures;
+
+public class EndergolemPlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.surviveableend.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.surviveableend.client.model.Modelendie;
+import net.mcreator.surviveableend.entity.MutantendermanEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MutantendermanRenderer extends MobRenderer<MutantendermanEntity, Modelendie<MutantendermanEntity>> {
+	public MutantendermanRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelendie<MutantendermanEntity>(context.bakeLayer(Modelendie.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<MutantendermanEntity, Modelendie<MutantendermanEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("surviveable_end:textures/entities/enderman.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MutantendermanEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+					float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MutantendermanEntity entity) {
+		return ResourceLocation.parse("surviveable_end:textures/entities/enderman.png");
+	}
+}

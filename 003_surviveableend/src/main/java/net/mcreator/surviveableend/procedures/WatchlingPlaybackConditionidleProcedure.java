@@ -1,0 +1,7 @@
+package net.mcreator.surviveableend.procedures;
+
+public class WatchlingPlaybackConditionidleProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

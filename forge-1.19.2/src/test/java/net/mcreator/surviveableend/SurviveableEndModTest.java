@@ -1,0 +1,69 @@
+package net.mcreator.surviveableend;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.surviveableend.init.SurviveableEndModPaintings;
+import net.mcreator.surviveableend.init.SurviveableEndModParticleTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModSounds;
+import net.mcreator.surviveableend.item.IntothevoidItem;
+import net.mcreator.surviveableend.procedures.EmberdustSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class SurviveableEndModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load();
+	}
+
+	static List<String> ids(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().map(Object::toString).toList();
+	}
+
+	@Test
+	void modLoadsWithItsRegistryEntries() {
+		assertEquals("surviveable_end", Main.modId);
+		assertSame(SurviveableEndMod.class, Main.mod.getClass());
+		assertEquals(List.of("surviveable_end:endergy", "surviveable_end:dragonfly"), ids(ForgeRegistries.PARTICLE_TYPES));
+		assertSame(SurviveableEndModParticleTypes.ENDERGY.get(), ForgeRegistries.PARTICLE_TYPES.getValue(SurviveableEndModParticleTypes.ENDERGY.getId()));
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
+			registry.getKeys().forEach(id -> assertEquals("surviveable_end", id.namespace(), id.toString()));
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterExactTicks() {
+		int[] runs = {0};
+		SurviveableEndMod.queueServerWork(5, () -> runs[0]++);
+		Main.tick(4);
+		assertEquals(0, runs[0]);
+		Main.tick(1);
+		assertEquals(1, runs[0]);
+		Main.tick(5);
+		assertEquals(1, runs[0]);
+		Player player = new Player(Main.server.levels.get(Level.f_46430_));
+		EmberdustSwordLivingEntityIsHitWithToolProcedure.execute((ServerLevel) player.f_19853_, player);
+		Main.tick(19);
+		assertEquals(0, player.remainingFireTicks);
+		Main.tick(1);
+		assertEquals(300, player.remainingFireTicks);
+	}
+
+	@Test
+	void paintingsAndSoundsAreRegistered() {
+		assertEquals(List.of("surviveable_end:theend", "surviveable_end:thevoid"), ids(ForgeRegistries.PAINTING_VARIANTS));
+		assertEquals(16, SurviveableEndModPaintings.THEVOID.get().width);
+		assertEquals(15, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals("surviveable_end:riseofthewitch", ForgeRegistries.SOUND_EVENTS.getValue(SurviveableEndModSounds.RISEOFTHEWITCH.getId()).location.toString());
+		assertSame(SurviveableEndModSounds.DISC.get(), new IntothevoidItem().sound.get());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 + Forge 43: not their code.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+public class BlockBlobFeature extends Feature<BlockStateConfiguration> {
+	public BlockBlobFeature(Codec<BlockStateConfiguration> codec) {
+		super(codec);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
+		return false;
+	}
+}

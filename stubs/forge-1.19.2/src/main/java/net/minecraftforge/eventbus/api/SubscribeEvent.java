@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 + Forge 43: not their code.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,60 @@
+package net.mcreator.surviveableend;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.surviveableend.init.SurviveableEndModParticleTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModSounds;
+import net.mcreator.surviveableend.init.SurviveableEndModVillagerProfessions;
+import net.mcreator.surviveableend.procedures.TNSTARIUMRedstoneOnProcedure;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+class SurviveableEndModTest {
+	@Test
+	void modLoadsAndRegistriesHoldItsEntries() throws Exception {
+		Main.load();
+		assertTrue(Main.mod instanceof SurviveableEndMod);
+		for (DeferredRegister<?> register : List.<DeferredRegister<?>>of(SurviveableEndModSounds.REGISTRY, SurviveableEndModParticleTypes.REGISTRY, SurviveableEndModVillagerProfessions.REGISTRY))
+			for (DeferredHolder<?, ?> holder : register.getEntries()) {
+				assertEquals("surviveable_end", holder.getId().getNamespace());
+				assertTrue(holder.isBound(), holder.getId().toString());
+			}
+		assertEquals(31, BuiltInRegistries.SOUND_EVENT.entries.keySet().stream().filter(id -> id.getNamespace().equals("surviveable_end")).count());
+		assertSame(SurviveableEndModSounds.NEUTRAL.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("surviveable_end:neutral")));
+		assertSame(SurviveableEndModParticleTypes.DRAGONFLY.get(), BuiltInRegistries.PARTICLE_TYPE.get(ResourceLocation.parse("surviveable_end:dragonfly")));
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterItsTicks() throws Exception {
+		ServerLevel level = Main.load().overworld();
+		int explosions = level.explosions.size();
+		TNSTARIUMRedstoneOnProcedure.execute(level, 1, 2, 3);
+		assertSame(ParticleTypes.PORTAL, level.particles.get(level.particles.size() - 1).type());
+		Main.tick(99);
+		assertEquals(explosions, level.explosions.size());
+		Main.tick(1);
+		assertEquals(explosions + 1, level.explosions.size());
+		assertEquals(18f, level.explosions.get(explosions).radius());
+		assertSame(ParticleTypes.LARGE_SMOKE, level.particles.get(level.particles.size() - 1).type());
+	}
+
+	@Test
+	void pearlDealerProfessionIsRegistered() throws Exception {
+		Main.load();
+		VillagerProfession profession = BuiltInRegistries.VILLAGER_PROFESSION.get(ResourceLocation.parse("surviveable_end:pearldealer"));
+		assertSame(SurviveableEndModVillagerProfessions.PEARLDEALER.get(), profession);
+		assertTrue(Main.trades.containsKey(profession));
+	}
+}

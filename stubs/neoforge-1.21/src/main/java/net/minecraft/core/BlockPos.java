@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

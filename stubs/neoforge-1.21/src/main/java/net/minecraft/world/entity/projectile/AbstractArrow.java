@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
+	public double baseDamage = 2;
+	public boolean critArrow;
+	private ItemStack pickupItemStack;
+	public ItemStack firedFromWeapon;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+		pickupItemStack = getDefaultPickupItem();
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
+		this(type, level);
+		this.pickupItemStack = pickupItemStack;
+		this.firedFromWeapon = firedFromWeapon;
+		setPos(x, y, z);
+	}
+
+	protected abstract ItemStack getDefaultPickupItem();
+
+	public ItemStack getPickupItemStackOrigin() {
+		return pickupItemStack;
+	}
+
+	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public void setCritArrow(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

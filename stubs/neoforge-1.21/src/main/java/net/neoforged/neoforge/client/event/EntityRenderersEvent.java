@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
+package net.neoforged.neoforge.client.event;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class RegisterColorHandlersEvent extends Event {
+	public static class Block extends RegisterColorHandlersEvent {
+	}
+
+	public static class Item extends RegisterColorHandlersEvent {
+	}
+}

@@ -6,8 +6,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
+import net.mcreator.surviveableend.init.SurviveableEndModEnchantments;
+import net.mcreator.surviveableend.init.SurviveableEndModEntities;
+import net.mcreator.surviveableend.init.SurviveableEndModFeatures;
+import net.mcreator.surviveableend.init.SurviveableEndModFluidTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModFluids;
+import net.mcreator.surviveableend.init.SurviveableEndModItems;
+import net.mcreator.surviveableend.init.SurviveableEndModMenus;
+import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
 import net.mcreator.surviveableend.init.SurviveableEndModPaintings;
 import net.mcreator.surviveableend.init.SurviveableEndModParticleTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModPotions;
 import net.mcreator.surviveableend.init.SurviveableEndModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -22,8 +32,18 @@ public class SurviveableEndMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SurviveableEndModSounds.REGISTRY.register(bus);
+		SurviveableEndModBlocks.REGISTRY.register(bus);
+		SurviveableEndModItems.REGISTRY.register(bus);
+		SurviveableEndModEntities.REGISTRY.register(bus);
+		SurviveableEndModFeatures.REGISTRY.register(bus);
+		SurviveableEndModFluidTypes.REGISTRY.register(bus);
+		SurviveableEndModFluids.REGISTRY.register(bus);
+		SurviveableEndModMobEffects.REGISTRY.register(bus);
+		SurviveableEndModPotions.REGISTRY.register(bus);
 		SurviveableEndModPaintings.REGISTRY.register(bus);
 		SurviveableEndModParticleTypes.REGISTRY.register(bus);
+		SurviveableEndModMenus.REGISTRY.register(bus);
+		SurviveableEndModEnchantments.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

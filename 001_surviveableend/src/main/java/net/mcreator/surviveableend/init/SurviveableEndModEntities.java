@@ -9,7 +9,9 @@ import net.mcreator.surviveableend.entity.EmberbowEntity;
 import net.mcreator.surviveableend.entity.EndergolemEntity;
 import net.mcreator.surviveableend.entity.EndersentEntity;
 import net.mcreator.surviveableend.entity.EnderspiderEntity;
+import net.mcreator.surviveableend.entity.EndstonefishEntity;
 import net.mcreator.surviveableend.entity.GoldenprimordlexEntity;
+import net.mcreator.surviveableend.entity.MutantendermanEntity;
 import net.mcreator.surviveableend.entity.ShadowagerEntity;
 import net.mcreator.surviveableend.entity.ShadowmitesEntity;
 import net.mcreator.surviveableend.entity.ShadowwraithEntity;
@@ -17,6 +19,7 @@ import net.mcreator.surviveableend.entity.VengfulheartofenderEntity;
 import net.mcreator.surviveableend.entity.WarperEntity;
 import net.mcreator.surviveableend.entity.WatchlingEntity;
 import net.mcreator.surviveableend.entity.WizardEntity;
+import net.mcreator.surviveableend.entity.ZendermanEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -82,6 +85,15 @@ public class SurviveableEndModEntities {
 	public static final RegistryObject<EntityType<ShadowwraithEntity>> SHADOWWRAITH = register("shadowwraith",
 			EntityType.Builder.<ShadowwraithEntity>m_20704_(ShadowwraithEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ShadowwraithEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EndstonefishEntity>> ENDSTONEFISH = register("endstonefish",
+			EntityType.Builder.<EndstonefishEntity>m_20704_(EndstonefishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EndstonefishEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<MutantendermanEntity>> MUTANTENDERMAN = register("mutantenderman",
+			EntityType.Builder.<MutantendermanEntity>m_20704_(MutantendermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MutantendermanEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZendermanEntity>> ZENDERMAN = register("zenderman",
+			EntityType.Builder.<ZendermanEntity>m_20704_(ZendermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ZendermanEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -105,6 +117,9 @@ public class SurviveableEndModEntities {
 			EnderspiderEntity.init();
 			CosmictitanEntity.init();
 			ShadowwraithEntity.init();
+			EndstonefishEntity.init();
+			MutantendermanEntity.init();
+			ZendermanEntity.init();
 		});
 	}
 
@@ -125,5 +140,8 @@ public class SurviveableEndModEntities {
 		event.put(ENDERSPIDER.get(), EnderspiderEntity.createAttributes().m_22265_());
 		event.put(COSMICTITAN.get(), CosmictitanEntity.createAttributes().m_22265_());
 		event.put(SHADOWWRAITH.get(), ShadowwraithEntity.createAttributes().m_22265_());
+		event.put(ENDSTONEFISH.get(), EndstonefishEntity.createAttributes().m_22265_());
+		event.put(MUTANTENDERMAN.get(), MutantendermanEntity.createAttributes().m_22265_());
+		event.put(ZENDERMAN.get(), ZendermanEntity.createAttributes().m_22265_());
 	}
 }

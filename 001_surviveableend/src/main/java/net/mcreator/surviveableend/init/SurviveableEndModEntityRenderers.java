@@ -7,7 +7,9 @@ import net.mcreator.surviveableend.client.renderer.CosmictitanRenderer;
 import net.mcreator.surviveableend.client.renderer.EndergolemRenderer;
 import net.mcreator.surviveableend.client.renderer.EndersentRenderer;
 import net.mcreator.surviveableend.client.renderer.EnderspiderRenderer;
+import net.mcreator.surviveableend.client.renderer.EndstonefishRenderer;
 import net.mcreator.surviveableend.client.renderer.GoldenprimordlexRenderer;
+import net.mcreator.surviveableend.client.renderer.MutantendermanRenderer;
 import net.mcreator.surviveableend.client.renderer.ShadowagerRenderer;
 import net.mcreator.surviveableend.client.renderer.ShadowmitesRenderer;
 import net.mcreator.surviveableend.client.renderer.ShadowwraithRenderer;
@@ -15,6 +17,7 @@ import net.mcreator.surviveableend.client.renderer.VengfulheartofenderRenderer;
 import net.mcreator.surviveableend.client.renderer.WarperRenderer;
 import net.mcreator.surviveableend.client.renderer.WatchlingRenderer;
 import net.mcreator.surviveableend.client.renderer.WizardRenderer;
+import net.mcreator.surviveableend.client.renderer.ZendermanRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -43,5 +46,8 @@ public class SurviveableEndModEntityRenderers {
 		event.registerEntityRenderer(SurviveableEndModEntities.ENDERSPIDER.get(), EnderspiderRenderer::new);
 		event.registerEntityRenderer(SurviveableEndModEntities.COSMICTITAN.get(), CosmictitanRenderer::new);
 		event.registerEntityRenderer(SurviveableEndModEntities.SHADOWWRAITH.get(), ShadowwraithRenderer::new);
+		event.registerEntityRenderer(SurviveableEndModEntities.ENDSTONEFISH.get(), EndstonefishRenderer::new);
+		event.registerEntityRenderer(SurviveableEndModEntities.MUTANTENDERMAN.get(), MutantendermanRenderer::new);
+		event.registerEntityRenderer(SurviveableEndModEntities.ZENDERMAN.get(), ZendermanRenderer::new);
 	}
 }

@@ -32,6 +32,11 @@ import net.mcreator.surviveableend.item.EmberdustHoeItem;
 import net.mcreator.surviveableend.item.EmberdustPickaxeItem;
 import net.mcreator.surviveableend.item.EmberdustShovelItem;
 import net.mcreator.surviveableend.item.EmberdustSwordItem;
+import net.mcreator.surviveableend.item.EndermanslayerAxeItem;
+import net.mcreator.surviveableend.item.EndermanslayerHoeItem;
+import net.mcreator.surviveableend.item.EndermanslayerPickaxeItem;
+import net.mcreator.surviveableend.item.EndermanslayerShovelItem;
+import net.mcreator.surviveableend.item.EndermanslayerSwordItem;
 import net.mcreator.surviveableend.item.EndersentanalkeyItem;
 import net.mcreator.surviveableend.item.EndstoneAxeItem;
 import net.mcreator.surviveableend.item.EndstoneHoeItem;
@@ -411,6 +416,16 @@ public class SurviveableEndModItems {
 			() -> new PinkwoodtoolsShovelItem());
 	public static final RegistryObject<Item> PINKWOODTOOLS_HOE = REGISTRY.register("pinkwoodtools_hoe",
 			() -> new PinkwoodtoolsHoeItem());
+	public static final RegistryObject<Item> ENDERMANSLAYER_PICKAXE = REGISTRY.register("endermanslayer_pickaxe",
+			() -> new EndermanslayerPickaxeItem());
+	public static final RegistryObject<Item> ENDERMANSLAYER_AXE = REGISTRY.register("endermanslayer_axe",
+			() -> new EndermanslayerAxeItem());
+	public static final RegistryObject<Item> ENDERMANSLAYER_SWORD = REGISTRY.register("endermanslayer_sword",
+			() -> new EndermanslayerSwordItem());
+	public static final RegistryObject<Item> ENDERMANSLAYER_SHOVEL = REGISTRY.register("endermanslayer_shovel",
+			() -> new EndermanslayerShovelItem());
+	public static final RegistryObject<Item> ENDERMANSLAYER_HOE = REGISTRY.register("endermanslayer_hoe",
+			() -> new EndermanslayerHoeItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,6 +1,6 @@
 package net.mcreator.surviveableend.potion;
 
-import net.mcreator.surviveableend.procedures.EndersicknessOnEffectActiveTick2Procedure;
+import net.mcreator.surviveableend.procedures.EndersicknessOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class EndersicknessMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		EndersicknessOnEffectActiveTick2Procedure.execute(entity);
+		EndersicknessOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, entity.m_21205_());
 	}
 
 	@Override

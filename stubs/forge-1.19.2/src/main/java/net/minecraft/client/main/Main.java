@@ -18,14 +18,21 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -99,8 +106,10 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 		run(new FMLCommonSetupEvent());
 		modBus.post(attributes = new EntityAttributeCreationEvent());
+		DefaultAttributes.SUPPLIERS.putAll(attributes.attributes);
 		modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(layers = new EntityRenderersEvent.RegisterLayerDefinitions());
+		ModelLayers.ALL.forEach(location -> bakedLayers.put(location, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64)));
 		layers.layers.forEach((location, supplier) -> bakedLayers.put(location, supplier.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bakedLayers);
 		renderers.renderers.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
@@ -108,6 +117,7 @@ public class Main {
 		particles.providers.forEach((type, registration) -> particleProviders.put(type, registration.m_107419_((age, lifetime) -> null)));
 		run(new FMLClientSetupEvent());
 		server = new MinecraftServer();
+		Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel(Level.f_46428_));
 		tick(3);
 		return server;
 	}

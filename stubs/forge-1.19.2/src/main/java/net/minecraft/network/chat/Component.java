@@ -12,6 +12,10 @@ public class Component {
 		return new Component(text);
 	}
 
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
 	public String toString() {
 		return text;
 	}

@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
@@ -14,9 +16,15 @@ public class Player extends LivingEntity {
 	public final FoodData foodData = new FoodData();
 	public final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final List<Component> messages = new ArrayList<>();
+	public final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	public FoodData m_36324_() {
@@ -33,5 +41,9 @@ public class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -11,6 +13,16 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public void m_36781_(double damage) {

@@ -21,4 +21,9 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double r = Math.PI / 180;
+		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + roll) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
+	}
 }

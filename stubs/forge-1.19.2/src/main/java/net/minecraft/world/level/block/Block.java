@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.19.2 + Forge 43: not their code.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -13,5 +15,9 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
 	}
 }

@@ -12,6 +12,11 @@ public class CubeListBuilder {
 		return this;
 	}
 
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		cubes++;
+		return this;
+	}
+
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes++;
 		return this;

@@ -1,5 +1,26 @@
 // Stand-in for Minecraft 1.19.2 + Forge 43: not their code.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class AttributeSupplier {
+	public final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(Map.copyOf(values));
+		}
+	}
 }

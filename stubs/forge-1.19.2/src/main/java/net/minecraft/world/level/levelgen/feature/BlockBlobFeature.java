@@ -11,6 +11,6 @@ public class BlockBlobFeature extends Feature<BlockStateConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
-		return false;
+		return true;
 	}
 }

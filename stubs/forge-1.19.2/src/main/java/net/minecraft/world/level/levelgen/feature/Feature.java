@@ -4,8 +4,14 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+			return true;
+		}
+	};
 	public final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {

@@ -11,6 +11,6 @@ public class GeodeFeature extends Feature<GeodeConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> context) {
-		return false;
+		return true;
 	}
 }

@@ -9,6 +9,6 @@ public class HugeFungusFeature extends Feature<HugeFungusConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<HugeFungusConfiguration> context) {
-		return false;
+		return true;
 	}
 }

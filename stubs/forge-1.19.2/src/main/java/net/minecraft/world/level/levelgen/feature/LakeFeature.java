@@ -11,7 +11,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		return false;
+		return true;
 	}
 
 	public static class Configuration implements FeatureConfiguration {

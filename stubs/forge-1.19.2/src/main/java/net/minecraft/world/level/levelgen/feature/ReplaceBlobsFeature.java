@@ -11,6 +11,6 @@ public class ReplaceBlobsFeature extends Feature<ReplaceSphereConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
-		return false;
+		return true;
 	}
 }

@@ -1,0 +1,42 @@
+package net.mcreator.surviveableend.entity;
+
+import net.mcreator.surviveableend.init.SurviveableEndModEntities;
+import net.mcreator.surviveableend.procedures.ZendermanEntityIsHurtProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZendermanEntity extends Monster {
+	public ZendermanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SurviveableEndModEntities.ZENDERMAN.get(), world);
+	}
+
+	public ZendermanEntity(EntityType<ZendermanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		ZendermanEntityIsHurtProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}

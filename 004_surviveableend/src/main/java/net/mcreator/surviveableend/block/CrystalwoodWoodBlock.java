@@ -1,0 +1,11 @@
+package net.mcreator.surviveableend.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CrystalwoodWoodBlock extends RotatedPillarBlock {
+	public CrystalwoodWoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
+	}
+}

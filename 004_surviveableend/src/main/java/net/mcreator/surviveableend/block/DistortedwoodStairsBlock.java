@@ -1,0 +1,12 @@
+package net.mcreator.surviveableend.block;
+
+import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DistortedwoodStairsBlock extends StairBlock {
+	public DistortedwoodStairsBlock() {
+		super(() -> SurviveableEndModBlocks.DISTORTEDWOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.surviveableend.item;
+
+import net.mcreator.surviveableend.init.SurviveableEndModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CryptoniumPickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1500;
+		}
+
+		public float m_6624_() {
+			return 6f;
+		}
+
+		public float m_6631_() {
+			return 7f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(SurviveableEndModItems.CRYPTONIUM_DUST.get()));
+		}
+	};
+
+	public CryptoniumPickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

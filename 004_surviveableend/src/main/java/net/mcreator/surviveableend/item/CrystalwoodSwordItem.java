@@ -1,0 +1,11 @@
+package net.mcreator.surviveableend.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class CrystalwoodSwordItem extends SwordItem {
+	public CrystalwoodSwordItem() {
+		super(CrystalwoodPickaxeItem.TIER, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

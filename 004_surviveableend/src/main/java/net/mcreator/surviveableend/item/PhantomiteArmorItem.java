@@ -1,0 +1,75 @@
+package net.mcreator.surviveableend.item;
+
+import net.mcreator.surviveableend.init.SurviveableEndModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class PhantomiteArmorItem extends ArmorItem {
+	public PhantomiteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 6, 7, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SurviveableEndModItems.PHANTOMITE.get()));
+			}
+
+			public String m_6082_() {
+				return "phantomite_armor";
+			}
+
+			public float m_6651_() {
+				return 1f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends PhantomiteArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Chestplate extends PhantomiteArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Leggings extends PhantomiteArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Boots extends PhantomiteArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.surviveableend.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class ShadowshifterItem extends Item {
+	public ShadowshifterItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 + Forge 43: not their code.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 + Forge 43: not their code.
+package net.minecraft.world.level.levelgen.placement;
+
+public class HeightmapPlacement extends PlacementModifier {
+	public final String heightmap;
+
+	public HeightmapPlacement(String heightmap) {
+		this.heightmap = heightmap;
+	}
+}

@@ -5,8 +5,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
+import net.mcreator.surviveableend.init.SurviveableEndModEntities;
+import net.mcreator.surviveableend.init.SurviveableEndModFluidTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModFluids;
+import net.mcreator.surviveableend.init.SurviveableEndModItems;
+import net.mcreator.surviveableend.init.SurviveableEndModMenus;
+import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
 import net.mcreator.surviveableend.init.SurviveableEndModParticleTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModPotions;
 import net.mcreator.surviveableend.init.SurviveableEndModSounds;
+import net.mcreator.surviveableend.init.SurviveableEndModTabs;
 import net.mcreator.surviveableend.init.SurviveableEndModVillagerProfessions;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
@@ -20,7 +29,17 @@ public class SurviveableEndMod {
 	public SurviveableEndMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		SurviveableEndModSounds.REGISTRY.register(modEventBus);
+		SurviveableEndModBlocks.REGISTRY.register(modEventBus);
+		SurviveableEndModItems.REGISTRY.register(modEventBus);
+		SurviveableEndModEntities.REGISTRY.register(modEventBus);
+		SurviveableEndModTabs.REGISTRY.register(modEventBus);
+		SurviveableEndModFluidTypes.REGISTRY.register(modEventBus);
+		SurviveableEndModFluids.REGISTRY.register(modEventBus);
+		SurviveableEndModMobEffects.REGISTRY.register(modEventBus);
+		SurviveableEndModPotions.REGISTRY.register(modEventBus);
 		SurviveableEndModParticleTypes.REGISTRY.register(modEventBus);
+		SurviveableEndModMenus.REGISTRY.register(modEventBus);
+		SurviveableEndModVillagerProfessions.POI_TYPES.register(modEventBus);
 		SurviveableEndModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 

@@ -8,15 +8,26 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
+import net.mcreator.surviveableend.init.SurviveableEndModEntities;
+import net.mcreator.surviveableend.init.SurviveableEndModFluidTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModFluids;
+import net.mcreator.surviveableend.init.SurviveableEndModItems;
+import net.mcreator.surviveableend.init.SurviveableEndModMenus;
+import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
 import net.mcreator.surviveableend.init.SurviveableEndModParticleTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModPotions;
 import net.mcreator.surviveableend.init.SurviveableEndModSounds;
+import net.mcreator.surviveableend.init.SurviveableEndModTabs;
 import net.mcreator.surviveableend.init.SurviveableEndModVillagerProfessions;
 import net.mcreator.surviveableend.procedures.TNSTARIUMRedstoneOnProcedure;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -26,7 +37,9 @@ class SurviveableEndModTest {
 	void modLoadsAndRegistriesHoldItsEntries() throws Exception {
 		Main.load();
 		assertTrue(Main.mod instanceof SurviveableEndMod);
-		for (DeferredRegister<?> register : List.<DeferredRegister<?>>of(SurviveableEndModSounds.REGISTRY, SurviveableEndModParticleTypes.REGISTRY, SurviveableEndModVillagerProfessions.REGISTRY))
+		for (DeferredRegister<?> register : List.<DeferredRegister<?>>of(SurviveableEndModSounds.REGISTRY, SurviveableEndModBlocks.REGISTRY, SurviveableEndModItems.REGISTRY, SurviveableEndModEntities.REGISTRY, SurviveableEndModTabs.REGISTRY,
+				SurviveableEndModFluidTypes.REGISTRY, SurviveableEndModFluids.REGISTRY, SurviveableEndModMobEffects.REGISTRY, SurviveableEndModPotions.REGISTRY, SurviveableEndModParticleTypes.REGISTRY, SurviveableEndModMenus.REGISTRY,
+				SurviveableEndModVillagerProfessions.POI_TYPES, SurviveableEndModVillagerProfessions.REGISTRY))
 			for (DeferredHolder<?, ?> holder : register.getEntries()) {
 				assertEquals("surviveable_end", holder.getId().getNamespace());
 				assertTrue(holder.isBound(), holder.getId().toString());
@@ -56,5 +69,8 @@ class SurviveableEndModTest {
 		VillagerProfession profession = BuiltInRegistries.VILLAGER_PROFESSION.get(ResourceLocation.parse("surviveable_end:pearldealer"));
 		assertSame(SurviveableEndModVillagerProfessions.PEARLDEALER.get(), profession);
 		assertTrue(Main.trades.containsKey(profession));
+		Holder.Reference<PoiType> jobSite = BuiltInRegistries.POINT_OF_INTEREST_TYPE.entries.get(ResourceLocation.parse("surviveable_end:pearldealer"));
+		assertTrue(jobSite.value().is(SurviveableEndModBlocks.ENDER_ANCHOR.get().defaultBlockState()));
+		assertTrue(profession.heldJobSite().test(jobSite) && profession.acquirableJobSite().test(jobSite));
 	}
 }

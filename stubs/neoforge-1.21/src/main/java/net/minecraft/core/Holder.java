@@ -10,6 +10,8 @@ public interface Holder<T> {
 		return value() == other.value();
 	}
 
+	boolean is(ResourceKey<T> key);
+
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -25,6 +27,10 @@ public interface Holder<T> {
 
 		public T value() {
 			return value;
+		}
+
+		public boolean is(ResourceKey<T> key) {
+			return this.key == key;
 		}
 	}
 }

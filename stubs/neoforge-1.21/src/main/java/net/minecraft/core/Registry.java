@@ -42,6 +42,13 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 		return holder;
 	}
 
+	public ResourceLocation getKey(T value) {
+		for (Holder.Reference<T> holder : entries.values())
+			if (holder.value() == value)
+				return holder.key().location();
+		return null;
+	}
+
 	public int size() {
 		return entries.size();
 	}

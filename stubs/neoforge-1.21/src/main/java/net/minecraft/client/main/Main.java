@@ -21,13 +21,31 @@ import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
@@ -53,6 +71,12 @@ public class Main {
 	public static String modId;
 	public static Object mod;
 	public static MinecraftServer server;
+	public static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	public static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new LinkedHashMap<>();
+	public static final BlockColors blockColors = new BlockColors();
+	public static final ItemColors itemColors = new ItemColors();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -74,6 +98,8 @@ public class Main {
 			String root = url.toString().substring(0, url.toString().length() - TOML.length());
 			roots.add(Path.of(URI.create(root.startsWith("jar:") ? root.substring(4, root.length() - 2) : root)));
 		}
+		for (Class<?> bootstrap : List.of(Blocks.class, Items.class, CreativeModeTabs.class, EntityType.class, MobEffects.class, ParticleTypes.class, Attributes.class, SoundEvents.class))
+			Class.forName(bootstrap.getName(), true, bootstrap.getClassLoader());
 		Set<Class<?>> classes = new LinkedHashSet<>();
 		Class<?> modClass = null;
 		for (Path root : roots) {
@@ -114,15 +140,18 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new RegisterColorHandlersEvent.Block());
-		modBus.post(new RegisterColorHandlersEvent.Item());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).definitions.forEach((layer, definition) -> layers.put(layer, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
+		modBus.post(new RegisterMenuScreensEvent(screens));
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
-		for (Holder.Reference<CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entries.values())
+		for (Holder.Reference<CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entries.values()) {
+			tab.value().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab.value(), tab.key()));
+		}
 		MinecraftServer started = new MinecraftServer();
 		for (Holder.Reference<VillagerProfession> profession : BuiltInRegistries.VILLAGER_PROFESSION.entries.values()) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();

@@ -6,7 +6,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParticleTypes {
+	public static final SimpleParticleType ENCHANTED_HIT = register("enchanted_hit");
+	public static final SimpleParticleType INSTANT_EFFECT = register("instant_effect");
 	public static final SimpleParticleType PORTAL = register("portal");
+	public static final SimpleParticleType SCULK_SOUL = register("sculk_soul");
 	public static final SimpleParticleType LARGE_SMOKE = register("large_smoke");
 	public static final SimpleParticleType REVERSE_PORTAL = register("reverse_portal");
 	public static final SimpleParticleType SONIC_BOOM = register("sonic_boom");

@@ -2,15 +2,26 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
+	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this.type = type;
+		this.causingEntity = entity;
 	}
 
 	public Holder<DamageType> typeHolder() {
 		return type;
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> CRAMMING = key("cramming");
+	ResourceKey<DamageType> GENERIC = key("generic");
+	ResourceKey<DamageType> MAGIC = key("magic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

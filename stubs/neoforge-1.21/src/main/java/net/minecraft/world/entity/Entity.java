@@ -1,25 +1,46 @@
 // Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
+	private final SynchedEntityData entityData;
 	public double x;
 	public double y;
 	public double z;
 	public float yRot;
 	public float xRot;
 	public Vec3 deltaMovement = Vec3.ZERO;
+	public Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	public boolean sprinting;
 	public int remainingFireTicks;
+	public int tickCount;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
 	}
 
 	public EntityType<?> getType() {
@@ -28,6 +49,22 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -61,12 +98,39 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
+	public void makeStuckInBlock(BlockState state, Vec3 motionMultiplier) {
+		stuckSpeedMultiplier = motionMultiplier;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public List<Entity> getPassengers() {
+		return passengers;
+	}
+
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		BlockPos pos = blockPosition();
+		level.getBlockState(pos).entityInside(level, pos, this);
 	}
 }

@@ -6,20 +6,32 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
-	public float health = 20;
+	public final float maxHealth;
+	public float health;
 	public boolean dead;
+	public DamageSource lastDamageSource;
 	public final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
+	private ItemStack useItem = ItemStack.EMPTY;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(type);
+		maxHealth = attributes != null && attributes.hasAttribute(Attributes.MAX_HEALTH) ? (float) attributes.getValue(Attributes.MAX_HEALTH) : 20;
+		health = maxHealth;
 	}
 
 	public float getHealth() {
@@ -27,8 +39,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
-		if (dead)
+		if (dead || level().isClientSide())
 			return false;
+		lastDamageSource = source;
 		health = Math.max(0, health - amount);
 		if (health == 0)
 			die(source);
@@ -44,6 +57,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.get(effect.value());
 		if (instance == null)
@@ -53,8 +74,38 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void tick() {
-		super.tick();
+	public boolean removeAllEffects() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			removeEffect(instance.getEffect());
+		return true;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.EMPTY);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public void baseTick() {
+		super.baseTick();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			MobEffect effect = instance.getEffect().value();
 			if (effect.shouldApplyEffectTickThisTick(instance.duration, instance.amplifier) && !effect.applyEffectTick(this, instance.amplifier)) {

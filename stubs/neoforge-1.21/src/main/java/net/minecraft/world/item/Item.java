@@ -1,9 +1,24 @@
 // Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
 	public Item(Item.Properties properties) {
 	}
 
@@ -11,6 +26,41 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
 	public static class Properties {
+		public Item.Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Item.Properties durability(int maxDamage) {
+			return this;
+		}
+
+		public Item.Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Item.Properties craftRemainder(Item item) {
+			return this;
+		}
+
+		public Item.Properties food(FoodProperties food) {
+			return this;
+		}
+
+		public Item.Properties attributes(ItemAttributeModifiers attributes) {
+			return this;
+		}
 	}
 }

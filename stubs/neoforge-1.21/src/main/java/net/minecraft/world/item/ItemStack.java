@@ -7,8 +7,10 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
 	public final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
@@ -30,7 +32,19 @@ public class ItemStack {
 		return count;
 	}
 
+	public boolean isEmpty() {
+		return item == Items.AIR || count <= 0;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		enchantments.put(enchantment, level);
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 }

@@ -7,12 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -24,6 +27,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	public final ResourceKey<Level> dimension;
 	public final boolean isClientSide;
+	public final RandomSource random = RandomSource.create();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
@@ -38,6 +42,10 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
+	public RandomSource getRandom() {
+		return random;
+	}
+
 	public RegistryAccess registryAccess() {
 		return new RegistryAccess() {
 		};
@@ -48,13 +56,27 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		blocks.put(pos, state);
+		if ((flags & 1) != 0 && old != state)
+			for (Direction direction : Direction.values())
+				getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), pos, false);
 		return true;
+	}
+
+	public int getBestNeighborSignal(BlockPos pos) {
+		int signal = 0;
+		for (Direction direction : Direction.values())
+			signal = Math.max(signal, getBlockState(pos.relative(direction)).getSignal(this, pos.relative(direction), direction));
+		return signal;
 	}
 
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

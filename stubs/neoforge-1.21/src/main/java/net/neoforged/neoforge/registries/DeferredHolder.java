@@ -15,6 +15,14 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
+	public boolean is(ResourceKey<R> key) {
+		return this.key == key;
+	}
+
 	public ResourceLocation getId() {
 		return key.location();
 	}

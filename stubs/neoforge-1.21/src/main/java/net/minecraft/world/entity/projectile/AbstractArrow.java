@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -22,6 +23,11 @@ public abstract class AbstractArrow extends Projectile {
 		this.pickupItemStack = pickupItemStack;
 		this.firedFromWeapon = firedFromWeapon;
 		setPos(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
+		this(type, owner.getX(), owner.getY() + 1.5, owner.getZ(), level, pickupItemStack, firedFromWeapon);
+		setOwner(owner);
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();

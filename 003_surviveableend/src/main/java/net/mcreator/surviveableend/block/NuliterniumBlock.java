@@ -1,0 +1,24 @@
+package net.mcreator.surviveableend.block;
+
+import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class NuliterniumBlock extends Block {
+	public NuliterniumBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().register((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D);
+		}, SurviveableEndModBlocks.NULITERNIUM.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().register((stack, index) -> GrassColor.get(0.5D, 1.0D), SurviveableEndModBlocks.NULITERNIUM.get());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.surviveableend.entity;
+
+import net.mcreator.surviveableend.init.SurviveableEndModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class EmberbowProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public EmberbowProjectileEntity(EntityType<? extends EmberbowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EmberbowProjectileEntity(EntityType<? extends EmberbowProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, ItemStack.EMPTY, null);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.ARROW);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	public static EmberbowProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		EmberbowProjectileEntity entityarrow = new EmberbowProjectileEntity(SurviveableEndModEntities.EMBERBOW_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.surviveableend.entity;
+
+import net.mcreator.surviveableend.procedures.EndstonefishEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EndstonefishEntity extends Monster {
+	public EndstonefishEntity(EntityType<EndstonefishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		EndstonefishEntityIsHurtProcedure.execute(damagesource.getEntity());
+		return super.hurt(damagesource, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

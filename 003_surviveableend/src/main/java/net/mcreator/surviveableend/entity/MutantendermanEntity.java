@@ -1,0 +1,36 @@
+package net.mcreator.surviveableend.entity;
+
+import net.mcreator.surviveableend.procedures.MutantendermanEntityDiesProcedure;
+import net.mcreator.surviveableend.procedures.MutantendermanEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MutantendermanEntity extends Monster {
+	public MutantendermanEntity(EntityType<MutantendermanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		MutantendermanEntityIsHurtProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), damagesource.getEntity());
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		MutantendermanEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.FOLLOW_RANGE, 16);
+	}
+}

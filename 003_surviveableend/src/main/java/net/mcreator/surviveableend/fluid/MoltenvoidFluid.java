@@ -1,0 +1,45 @@
+package net.mcreator.surviveableend.fluid;
+
+import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
+import net.mcreator.surviveableend.init.SurviveableEndModFluidTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModFluids;
+import net.mcreator.surviveableend.init.SurviveableEndModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class MoltenvoidFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SurviveableEndModFluidTypes.MOLTENVOID_TYPE.get(), () -> SurviveableEndModFluids.MOLTENVOID.get(), () -> SurviveableEndModFluids.FLOWING_MOLTENVOID.get())
+			.bucket(() -> SurviveableEndModItems.MOLTENVOID_BUCKET.get()).block(() -> (LiquidBlock) SurviveableEndModBlocks.MOLTENVOID.get());
+
+	private MoltenvoidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenvoidFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenvoidFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

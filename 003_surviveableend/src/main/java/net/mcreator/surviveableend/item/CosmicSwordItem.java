@@ -1,0 +1,42 @@
+package net.mcreator.surviveableend.item;
+
+import net.mcreator.surviveableend.init.SurviveableEndModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class CosmicSwordItem extends SwordItem {
+	public static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1800;
+		}
+
+		public float getSpeed() {
+			return 9f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 5f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 15;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(SurviveableEndModItems.COSMIC_DUST.get());
+		}
+	};
+
+	public CosmicSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.surviveableend.item;
+
+import net.mcreator.surviveableend.init.SurviveableEndModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class EnchantFluidItem extends BucketItem {
+	public EnchantFluidItem() {
+		super(SurviveableEndModFluids.ENCHANT_FLUID.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.surviveableend.item;
+
+import net.mcreator.surviveableend.procedures.EndermanslayerSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class EndermanslayerSwordItem extends SwordItem {
+	public static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 2000;
+		}
+
+		public float getSpeed() {
+			return 9f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 5f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 15;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(Items.ENDER_PEARL);
+		}
+	};
+
+	public EndermanslayerSwordItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3, -2.4f)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		EndermanslayerSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.surviveableend.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class ElytrarepairInventoryCapability extends ComponentItemHandler {
+	public ElytrarepairInventoryCapability(ItemStack stack) {
+		super(stack, DataComponents.CONTAINER, 9);
+	}
+}

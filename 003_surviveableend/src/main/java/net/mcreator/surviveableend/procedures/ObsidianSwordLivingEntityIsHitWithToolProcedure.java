@@ -1,0 +1,18 @@
+package net.mcreator.surviveableend.procedures;
+
+import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ObsidianSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 40, 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(SurviveableEndModMobEffects.VOIDTOUCHED, 40, 1, (false), (false)));
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.surviveableend;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.google.common.collect.ImmutableSet;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.mcreator.surviveableend.client.particle.DragonflyParticle;
+import net.mcreator.surviveableend.client.particle.EndergyParticle;
+import net.mcreator.surviveableend.init.SurviveableEndModItems;
+import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
+import net.mcreator.surviveableend.init.SurviveableEndModParticleTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModPotions;
+import net.mcreator.surviveableend.init.SurviveableEndModVillagerProfessions;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+
+class EffectsTradesTest {
+	@Test
+	void tenEffectsAndSixPotionsWithTheirEffectsAndDurations() throws Exception {
+		Main.load();
+		assertEquals(10, SurviveableEndModMobEffects.REGISTRY.getEntries().size());
+		assertEquals(6, SurviveableEndModPotions.REGISTRY.getEntries().size());
+		assertEquals(MobEffectCategory.HARMFUL, SurviveableEndModMobEffects.ENDFECTED.get().category);
+		assertEquals(-3381505, SurviveableEndModMobEffects.ENDFECTED.get().color);
+		List<MobEffectInstance> shulker = SurviveableEndModPotions.SHULKERBOTTLE.get().getEffects();
+		assertSame(SurviveableEndModMobEffects.ENDFECTED.get(), shulker.get(0).getEffect().value());
+		assertEquals(List.of(100, 100, 1), List.of(shulker.get(0).duration, shulker.get(1).duration, shulker.get(1).amplifier));
+		assertSame(MobEffects.LEVITATION, shulker.get(1).getEffect());
+		List<Integer> durations = new ArrayList<>();
+		for (var potion : SurviveableEndModPotions.REGISTRY.getEntries())
+			durations.add(((Potion) potion.get()).getEffects().get(0).duration);
+		assertEquals(List.of(3600, 100, 8000, 3600, 3600, 1200), durations);
+		assertSame(MobEffects.INVISIBILITY, SurviveableEndModPotions.SHADOWBREW.get().getEffects().get(1).getEffect());
+	}
+
+	@Test
+	void removedAndExpiredEffectsLeaveThroughTheModsHandler() throws Exception {
+		ServerLevel level = Fixtures.level();
+		Player player = Fixtures.player(level);
+		player.addEffect(new MobEffectInstance(SurviveableEndModMobEffects.VOIDOMEN, 3, 0, false, false));
+		player.addEffect(new MobEffectInstance(SurviveableEndModMobEffects.ENDFECTED, 2, 0, false, false));
+		player.tick();
+		player.tick();
+		assertFalse(player.hasEffect(SurviveableEndModMobEffects.ENDFECTED));
+		assertTrue(player.removeEffect(SurviveableEndModMobEffects.VOIDOMEN));
+		assertTrue(player.activeEffects.keySet().stream().noneMatch(e -> e == SurviveableEndModMobEffects.VOIDOMEN.get()));
+	}
+
+	@Test
+	void endfectedAndDimensionalFearTicks() throws Exception {
+		ServerLevel level = Fixtures.level();
+		Player player = Fixtures.player(level);
+		player.addEffect(new MobEffectInstance(SurviveableEndModMobEffects.ENDFECTED, 100, 0, false, false));
+		player.tick();
+		assertEquals(19f, player.getHealth());
+		assertEquals(20, player.remainingFireTicks);
+		assertEquals(255, player.getEffect(MobEffects.WEAKNESS).amplifier);
+		player.addEffect(new MobEffectInstance(SurviveableEndModMobEffects.DIMENSIONALFEAR, 100, 0, false, false));
+		player.tick();
+		assertEquals(1, player.getFoodData().getFoodLevel());
+		assertEquals(0f, player.getFoodData().getSaturationLevel());
+		assertSame(SurviveableEndModParticleTypes.DRAGONFLY.get(), level.particles.get(0).type());
+		assertEquals(2500, level.particles.get(0).count());
+	}
+
+	@Test
+	void bothParticleProvidersRegisterOnClientSetup() throws Exception {
+		Main.load();
+		ClientLevel level = new ClientLevel(Level.END);
+		for (Class<?> type : List.of(EndergyParticle.class, DragonflyParticle.class)) {
+			SimpleParticleType particleType = (SimpleParticleType) (type == EndergyParticle.class ? SurviveableEndModParticleTypes.ENDERGY : SurviveableEndModParticleTypes.DRAGONFLY).get();
+			@SuppressWarnings("unchecked")
+			Particle particle = ((ParticleProvider<SimpleParticleType>) Main.particleProviders.get(particleType)).createParticle(particleType, level, 0, 0, 0, 0, 0, 0);
+			assertInstanceOf(type, particle);
+			for (int i = 0; i < 20; i++)
+				particle.tick();
+			assertTrue(particle.isAlive());
+			particle.tick();
+			assertFalse(particle.isAlive());
+		}
+	}
+
+	@Test
+	void pearlDealerGetsItsNineLevelOneTradesAndOthersNone() throws Exception {
+		Main.load();
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = Main.trades.get(SurviveableEndModVillagerProfessions.PEARLDEALER.get());
+		assertEquals(9, trades.get(1).size());
+		assertTrue(trades.get(2).isEmpty());
+		MerchantOffer first = trades.get(1).get(0).getOffer(null, null);
+		assertEquals(List.of(Items.ENDER_PEARL, Items.END_STONE, Items.OBSIDIAN), List.of(first.getCostA().getItem(), first.getCostB().getItem(), first.getResult().getItem()));
+		assertEquals(List.of(2, 10, 5), List.of(first.getCostA().getCount(), first.getMaxUses(), first.getXp()));
+		MerchantOffer flesh = trades.get(1).get(1).getOffer(null, null);
+		assertEquals(10, flesh.getResult().getCount());
+		assertSame(SurviveableEndModItems.HEALINGFLESH.get(), flesh.getResult().getItem());
+		assertSame(Blocks.CRYING_OBSIDIAN.asItem(), trades.get(1).get(5).getOffer(null, null).getResult().getItem());
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> other = new Int2ObjectOpenHashMap<>();
+		other.put(1, new ArrayList<>());
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", null, null, ImmutableSet.of(), ImmutableSet.of(), null)));
+		assertTrue(other.get(1).isEmpty());
+	}
+}

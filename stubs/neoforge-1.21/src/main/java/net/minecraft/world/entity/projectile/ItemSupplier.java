@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

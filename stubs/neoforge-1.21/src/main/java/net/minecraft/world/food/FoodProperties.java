@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public FoodProperties.Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public FoodProperties.Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

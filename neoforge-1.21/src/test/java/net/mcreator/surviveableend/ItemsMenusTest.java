@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -51,6 +52,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.TooltipFlag;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -87,6 +89,9 @@ class ItemsMenusTest {
 		SurviveableEndModItems.OBSIDIAN_SWORD.get().hurtEnemy(new ItemStack(SurviveableEndModItems.OBSIDIAN_SWORD.get()), other, player);
 		assertEquals(40, other.getEffect(MobEffects.HARM).duration);
 		assertEquals(40, other.getEffect(SurviveableEndModMobEffects.VOIDTOUCHED).duration);
+		List<Component> tooltip = new ArrayList<>();
+		SurviveableEndModItems.OBSIDIAN_SWORD.get().appendHoverText(new ItemStack(SurviveableEndModItems.OBSIDIAN_SWORD.get()), Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
+		assertEquals(List.of("the dark blade is haunted by the screams of pain"), tooltip.stream().map(Component::getString).toList());
 	}
 
 	@Test

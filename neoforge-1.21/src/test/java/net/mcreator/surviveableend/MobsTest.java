@@ -139,6 +139,22 @@ class MobsTest {
 	}
 
 	@Test
+	void wizardShrugsOffExplosionsAndLightningButNotAPlayerAndDropsTheWithershooter() throws Exception {
+		ServerLevel level = Fixtures.level();
+		Player player = Fixtures.player(level);
+		LivingEntity wizard = SurviveableEndModEntities.WIZARD.get().create(level);
+		assertFalse(wizard.hurt(new DamageSource(level.holderOrThrow(DamageTypes.EXPLOSION)), 50));
+		assertFalse(wizard.hurt(new DamageSource(level.holderOrThrow(DamageTypes.LIGHTNING_BOLT)), 50));
+		assertEquals(200, wizard.getHealth());
+		assertTrue(wizard.hurt(by(player), 50));
+		assertEquals(150, wizard.getHealth());
+		assertTrue(level.entities.stream().noneMatch(e -> e instanceof ItemEntity));
+		wizard.hurt(by(player), 150);
+		assertTrue(wizard.dead);
+		assertEquals(List.of(SurviveableEndModItems.WITHERSHOOTER.get()), level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).toList());
+	}
+
+	@Test
 	void theswarmSpawnPlaysItsSoundAt0And380And760Ticks() throws Exception {
 		ServerLevel level = Fixtures.level();
 		SurviveableEndModEntities.THESWARM.get().spawn(level, new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
 package net.minecraft.core;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
 	T value();
@@ -12,9 +16,12 @@ public interface Holder<T> {
 
 	boolean is(ResourceKey<T> key);
 
+	boolean is(TagKey<T> tag);
+
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
+		public final Set<TagKey<T>> tags = new HashSet<>();
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -31,6 +38,10 @@ public interface Holder<T> {
 
 		public boolean is(ResourceKey<T> key) {
 			return this.key == key;
+		}
+
+		public boolean is(TagKey<T> tag) {
+			return tags.contains(tag);
 		}
 	}
 }

@@ -5,8 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -120,6 +124,26 @@ public abstract class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
+	}
+
+	public Component getDisplayName() {
+		return Component.translatable(type.getDescriptionId());
+	}
+
+	public void startSeenByPlayer(ServerPlayer player) {
+	}
+
+	public void stopSeenByPlayer(ServerPlayer player) {
+	}
+
+	public boolean canChangeDimensions(Level from, Level to) {
+		return true;
+	}
+
+	public ItemEntity spawnAtLocation(ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.addFreshEntity(item);
+		return item;
 	}
 
 	public void tick() {

@@ -54,6 +54,11 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
+	public String getDescriptionId() {
+		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
+		return "entity." + id.getNamespace() + "." + id.getPath();
+	}
+
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return tags.contains(tag);
 	}

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -13,6 +14,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -38,6 +40,10 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public float getMaxHealth() {
+		return maxHealth;
+	}
+
 	public boolean hurt(DamageSource source, float amount) {
 		if (dead || level().isClientSide())
 			return false;
@@ -50,6 +56,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void die(DamageSource source) {
 		dead = true;
+		if (level() instanceof ServerLevel serverLevel)
+			dropCustomDeathLoot(serverLevel, source, source.getEntity() instanceof Player);
+	}
+
+	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

@@ -2,8 +2,10 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -36,6 +38,14 @@ public class Item implements ItemLike {
 
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public interface TooltipContext {
+		Item.TooltipContext EMPTY = new Item.TooltipContext() {
+		};
 	}
 
 	public static class Properties {

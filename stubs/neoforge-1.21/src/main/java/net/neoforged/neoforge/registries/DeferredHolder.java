@@ -7,6 +7,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
@@ -21,6 +22,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public boolean is(ResourceKey<R> key) {
 		return this.key == key;
+	}
+
+	public boolean is(TagKey<R> tag) {
+		return BuiltInRegistries.of(key.registryKey()).getOrThrow(key).is(tag);
 	}
 
 	public ResourceLocation getId() {

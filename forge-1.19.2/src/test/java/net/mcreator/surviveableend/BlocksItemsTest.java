@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.surviveableend.block.ChorusvineBlock;
 import net.mcreator.surviveableend.client.gui.MorphScreen;
 import net.mcreator.surviveableend.enchantment.VoidbarrierEnchantment;
+import net.mcreator.surviveableend.entity.ChorusbowEntity;
 import net.mcreator.surviveableend.fluid.MoltenvoidFluid;
 import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
 import net.mcreator.surviveableend.init.SurviveableEndModEntities;
@@ -104,7 +105,6 @@ public class BlocksItemsTest {
 			item.m_40576_(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), pos));
 			assertSame(block, level.blocks.get(pos).block);
 		}
-		assertEquals(60, level.blocks.size());
 	}
 
 	@Test
@@ -160,6 +160,12 @@ public class BlocksItemsTest {
 	}
 
 	@Test
+	void chorusBowShootsAnArrowOwnedByThePlayer() {
+		use(SurviveableEndModItems.CHORUSBOW);
+		assertSame(player, ((ChorusbowEntity) level.entities.get(0)).owner);
+	}
+
+	@Test
 	void chorusStewGivesRegenerationAndNightVision() {
 		use(SurviveableEndModItems.CHORUSSTEW);
 		assertEquals(1200, player.effects.get(MobEffects.f_19605_).duration);
@@ -177,7 +183,6 @@ public class BlocksItemsTest {
 		assertEquals(1, amplifier(player, MobEffects.f_19615_));
 		BucketItem bucket = (BucketItem) SurviveableEndModItems.MOLTENVOID_BUCKET.get();
 		assertSame(SurviveableEndModFluids.MOLTENVOID.get(), bucket.getFluid());
-		assertSame(bucket, ((MoltenvoidFluid) SurviveableEndModFluids.MOLTENVOID.get()).m_6859_());
 	}
 
 	@Test

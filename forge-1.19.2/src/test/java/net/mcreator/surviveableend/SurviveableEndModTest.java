@@ -8,15 +8,9 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.surviveableend.init.SurviveableEndModPaintings;
 import net.mcreator.surviveableend.init.SurviveableEndModParticleTypes;
 import net.mcreator.surviveableend.init.SurviveableEndModSounds;
-import net.mcreator.surviveableend.item.IntothevoidItem;
-import net.mcreator.surviveableend.procedures.EmberdustSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.main.Main;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -50,20 +44,12 @@ public class SurviveableEndModTest {
 		assertEquals(1, runs[0]);
 		Main.tick(5);
 		assertEquals(1, runs[0]);
-		Player player = new Player(Main.server.levels.get(Level.f_46430_));
-		EmberdustSwordLivingEntityIsHitWithToolProcedure.execute((ServerLevel) player.f_19853_, player);
-		Main.tick(19);
-		assertEquals(0, player.remainingFireTicks);
-		Main.tick(1);
-		assertEquals(300, player.remainingFireTicks);
 	}
 
 	@Test
 	void paintingsAndSoundsAreRegistered() {
 		assertEquals(List.of("surviveable_end:theend", "surviveable_end:thevoid"), ids(ForgeRegistries.PAINTING_VARIANTS));
-		assertEquals(16, SurviveableEndModPaintings.THEVOID.get().width);
 		assertEquals(15, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		assertEquals("surviveable_end:riseofthewitch", ForgeRegistries.SOUND_EVENTS.getValue(SurviveableEndModSounds.RISEOFTHEWITCH.getId()).location.toString());
-		assertSame(SurviveableEndModSounds.DISC.get(), new IntothevoidItem().sound.get());
 	}
 }

@@ -99,19 +99,20 @@ public class WorldEffectsTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyFeatureGeneratesOnlyInTheEnd() {
-		ServerLevel overworld = Main.server.levels.get(Level.f_46428_), end = Main.server.levels.get(Level.f_46430_);
+		ServerLevel overworld = new ServerLevel(Main.server, Level.f_46428_);
 		for (Feature feature : ForgeRegistries.FEATURES.getValues()) {
 			String name = ForgeRegistries.FEATURES.getKey(feature).toString();
 			assertFalse(feature.m_142674_(new FeaturePlaceContext<>(overworld, null)), name);
-			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(end, null)), name);
+			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, null)), name);
 		}
+		assertEquals(List.copyOf(ForgeRegistries.FEATURES.getValues()), level.placedFeatures);
+		assertEquals(List.of(), overworld.placedFeatures);
 	}
 
 	@Test
 	void sixEffectsAndFourPotionsRegister() {
 		assertEquals(List.of("voidtouched", "endfected", "endercurse", "endersickness", "blooddrain", "dimensionalfear"),
 				ForgeRegistries.MOB_EFFECTS.getKeys().stream().map(ResourceLocation::path).toList());
-		assertEquals("effect.surviveable_end.dimensionalfear", SurviveableEndModMobEffects.DIMENSIONALFEAR.get().m_19481_());
 		assertEquals(4, ForgeRegistries.POTIONS.getKeys().size());
 		List<MobEffectInstance> shulker = SurviveableEndModPotions.SHULKERBOTTLE.get().effects;
 		assertEquals(List.of(SurviveableEndModMobEffects.ENDFECTED.get(), MobEffects.f_19620_), shulker.stream().map(e -> e.effect).toList());

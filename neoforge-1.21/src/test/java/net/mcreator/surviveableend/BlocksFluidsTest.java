@@ -107,10 +107,12 @@ class BlocksFluidsTest {
 		assertSame(ParticleTypes.PORTAL, level.particles.get(0).type());
 		assertEquals(pos.getX(), level.particles.get(0).x());
 		assertEquals("minecraft:block.amethyst_cluster.hit", level.sounds.get(0).sound().getLocation().toString());
+		Main.tick(99);
 		assertTrue(level.explosions.isEmpty());
-		Main.tick(100);
+		Main.tick(1);
 		assertEquals(1, level.explosions.size());
 		assertEquals(18f, level.explosions.get(0).radius());
+		assertSame(ParticleTypes.LARGE_SMOKE, level.particles.get(level.particles.size() - 1).type());
 	}
 
 	@Test

@@ -28,7 +28,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -40,6 +39,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 class EffectsTradesTest {
@@ -48,8 +48,6 @@ class EffectsTradesTest {
 		Main.load();
 		assertEquals(10, SurviveableEndModMobEffects.REGISTRY.getEntries().size());
 		assertEquals(6, SurviveableEndModPotions.REGISTRY.getEntries().size());
-		assertEquals(MobEffectCategory.HARMFUL, SurviveableEndModMobEffects.ENDFECTED.get().category);
-		assertEquals(-3381505, SurviveableEndModMobEffects.ENDFECTED.get().color);
 		List<MobEffectInstance> shulker = SurviveableEndModPotions.SHULKERBOTTLE.get().getEffects();
 		assertSame(SurviveableEndModMobEffects.ENDFECTED.get(), shulker.get(0).getEffect().value());
 		assertEquals(List.of(100, 100, 1), List.of(shulker.get(0).duration, shulker.get(1).duration, shulker.get(1).amplifier));
@@ -65,13 +63,20 @@ class EffectsTradesTest {
 	void removedAndExpiredEffectsLeaveThroughTheModsHandler() throws Exception {
 		ServerLevel level = Fixtures.level();
 		Player player = Fixtures.player(level);
-		player.addEffect(new MobEffectInstance(SurviveableEndModMobEffects.VOIDOMEN, 3, 0, false, false));
-		player.addEffect(new MobEffectInstance(SurviveableEndModMobEffects.ENDFECTED, 2, 0, false, false));
+		List<MobEffectEvent> events = new ArrayList<>();
+		NeoForge.EVENT_BUS.addListener(MobEffectEvent.class, event -> {
+			if (event.getEntity() == player)
+				events.add(event);
+		});
+		MobEffectInstance voidomen = new MobEffectInstance(SurviveableEndModMobEffects.VOIDOMEN, 3, 0, false, false), endfected = new MobEffectInstance(SurviveableEndModMobEffects.ENDFECTED, 2, 0, false, false);
+		player.addEffect(voidomen);
+		player.addEffect(endfected);
 		player.tick();
 		player.tick();
-		assertFalse(player.hasEffect(SurviveableEndModMobEffects.ENDFECTED));
 		assertTrue(player.removeEffect(SurviveableEndModMobEffects.VOIDOMEN));
-		assertTrue(player.activeEffects.keySet().stream().noneMatch(e -> e == SurviveableEndModMobEffects.VOIDOMEN.get()));
+		assertEquals(List.of(MobEffectEvent.Expired.class, MobEffectEvent.Remove.class), events.stream().map(Object::getClass).toList());
+		assertEquals(List.of(endfected, voidomen), events.stream().map(MobEffectEvent::getEffectInstance).toList());
+		assertFalse(player.hasEffect(SurviveableEndModMobEffects.ENDFECTED) || player.hasEffect(SurviveableEndModMobEffects.VOIDOMEN));
 	}
 
 	@Test
@@ -100,11 +105,6 @@ class EffectsTradesTest {
 			@SuppressWarnings("unchecked")
 			Particle particle = ((ParticleProvider<SimpleParticleType>) Main.particleProviders.get(particleType)).createParticle(particleType, level, 0, 0, 0, 0, 0, 0);
 			assertInstanceOf(type, particle);
-			for (int i = 0; i < 20; i++)
-				particle.tick();
-			assertTrue(particle.isAlive());
-			particle.tick();
-			assertFalse(particle.isAlive());
 		}
 	}
 

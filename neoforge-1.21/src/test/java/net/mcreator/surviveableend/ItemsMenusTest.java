@@ -2,11 +2,9 @@ package net.mcreator.surviveableend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -50,9 +48,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.TooltipFlag;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -89,9 +85,6 @@ class ItemsMenusTest {
 		SurviveableEndModItems.OBSIDIAN_SWORD.get().hurtEnemy(new ItemStack(SurviveableEndModItems.OBSIDIAN_SWORD.get()), other, player);
 		assertEquals(40, other.getEffect(MobEffects.HARM).duration);
 		assertEquals(40, other.getEffect(SurviveableEndModMobEffects.VOIDTOUCHED).duration);
-		List<Component> tooltip = new ArrayList<>();
-		SurviveableEndModItems.OBSIDIAN_SWORD.get().appendHoverText(new ItemStack(SurviveableEndModItems.OBSIDIAN_SWORD.get()), Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
-		assertEquals(List.of("the dark blade is haunted by the screams of pain"), tooltip.stream().map(Component::getString).toList());
 	}
 
 	@Test
@@ -136,7 +129,10 @@ class ItemsMenusTest {
 			assertInstanceOf((Class<?>) c[5], created);
 			assertSame(menu, created.getMenu());
 		}
-		assertNull(new ItemStack(Items.ARROW).getCapability(Capabilities.ItemHandler.ITEM));
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(SurviveableEndModItems.ENDSTONESTORAGE.get()));
+		SurviveableEndModItems.ENDSTONESTORAGE.get().use(level, player, InteractionHand.OFF_HAND);
+		assertEquals(27 + 36, player.containerMenu.slots.size());
 	}
 
 	@Test

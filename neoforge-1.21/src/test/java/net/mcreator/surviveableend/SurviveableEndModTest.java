@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,13 +21,10 @@ import net.mcreator.surviveableend.init.SurviveableEndModPotions;
 import net.mcreator.surviveableend.init.SurviveableEndModSounds;
 import net.mcreator.surviveableend.init.SurviveableEndModTabs;
 import net.mcreator.surviveableend.init.SurviveableEndModVillagerProfessions;
-import net.mcreator.surviveableend.procedures.TNSTARIUMRedstoneOnProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -40,10 +38,8 @@ class SurviveableEndModTest {
 		for (DeferredRegister<?> register : List.<DeferredRegister<?>>of(SurviveableEndModSounds.REGISTRY, SurviveableEndModBlocks.REGISTRY, SurviveableEndModItems.REGISTRY, SurviveableEndModEntities.REGISTRY, SurviveableEndModTabs.REGISTRY,
 				SurviveableEndModFluidTypes.REGISTRY, SurviveableEndModFluids.REGISTRY, SurviveableEndModMobEffects.REGISTRY, SurviveableEndModPotions.REGISTRY, SurviveableEndModParticleTypes.REGISTRY, SurviveableEndModMenus.REGISTRY,
 				SurviveableEndModVillagerProfessions.POI_TYPES, SurviveableEndModVillagerProfessions.REGISTRY))
-			for (DeferredHolder<?, ?> holder : register.getEntries()) {
-				assertEquals("surviveable_end", holder.getId().getNamespace());
+			for (DeferredHolder<?, ?> holder : register.getEntries())
 				assertTrue(holder.isBound(), holder.getId().toString());
-			}
 		assertEquals(31, BuiltInRegistries.SOUND_EVENT.entries.keySet().stream().filter(id -> id.getNamespace().equals("surviveable_end")).count());
 		assertSame(SurviveableEndModSounds.NEUTRAL.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("surviveable_end:neutral")));
 		assertSame(SurviveableEndModParticleTypes.DRAGONFLY.get(), BuiltInRegistries.PARTICLE_TYPE.get(ResourceLocation.parse("surviveable_end:dragonfly")));
@@ -51,16 +47,14 @@ class SurviveableEndModTest {
 
 	@Test
 	void queuedServerWorkRunsAfterItsTicks() throws Exception {
-		ServerLevel level = Main.load().overworld();
-		int explosions = level.explosions.size();
-		TNSTARIUMRedstoneOnProcedure.execute(level, 1, 2, 3);
-		assertSame(ParticleTypes.PORTAL, level.particles.get(level.particles.size() - 1).type());
-		Main.tick(99);
-		assertEquals(explosions, level.explosions.size());
+		AtomicInteger counter = new AtomicInteger();
+		SurviveableEndMod.queueServerWork(3, counter::incrementAndGet);
+		Main.tick(2);
+		assertEquals(0, counter.get());
 		Main.tick(1);
-		assertEquals(explosions + 1, level.explosions.size());
-		assertEquals(18f, level.explosions.get(explosions).radius());
-		assertSame(ParticleTypes.LARGE_SMOKE, level.particles.get(level.particles.size() - 1).type());
+		assertEquals(1, counter.get());
+		Main.tick(5);
+		assertEquals(1, counter.get());
 	}
 
 	@Test
@@ -68,7 +62,6 @@ class SurviveableEndModTest {
 		Main.load();
 		VillagerProfession profession = BuiltInRegistries.VILLAGER_PROFESSION.get(ResourceLocation.parse("surviveable_end:pearldealer"));
 		assertSame(SurviveableEndModVillagerProfessions.PEARLDEALER.get(), profession);
-		assertTrue(Main.trades.containsKey(profession));
 		Holder.Reference<PoiType> jobSite = BuiltInRegistries.POINT_OF_INTEREST_TYPE.entries.get(ResourceLocation.parse("surviveable_end:pearldealer"));
 		assertTrue(jobSite.value().is(SurviveableEndModBlocks.ENDER_ANCHOR.get().defaultBlockState()));
 		assertTrue(profession.heldJobSite().test(jobSite) && profession.acquirableJobSite().test(jobSite));

@@ -4,7 +4,6 @@ import net.mcreator.surviveableend.procedures.ChorusstewRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ChorusstewItem extends Item {
 	public ChorusstewItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1));
 	}
 
 	@Override

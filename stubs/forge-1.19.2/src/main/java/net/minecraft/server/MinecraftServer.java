@@ -14,7 +14,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	public int tickCount;
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -22,7 +21,6 @@ public class MinecraftServer {
 	}
 
 	public void m_5705_(BooleanSupplier hasTime) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(level -> level.m_8793_(hasTime));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -15,10 +15,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public Item m_6859_() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
 	public static class Properties {
 		public final Supplier<? extends FluidType> fluidType;
 		public final Supplier<? extends Fluid> still, flowing;

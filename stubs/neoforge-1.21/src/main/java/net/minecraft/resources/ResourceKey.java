@@ -33,10 +33,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
 	public ResourceKey<Registry<T>> registryKey() {
 		return createRegistryKey(registryName);
 	}

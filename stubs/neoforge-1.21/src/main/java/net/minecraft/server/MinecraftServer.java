@@ -21,10 +21,6 @@ public class MinecraftServer {
 			levels.put(key, new ServerLevel(this, key));
 	}
 
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
-
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		tickCount++;
 		for (ServerLevel level : levels.values())

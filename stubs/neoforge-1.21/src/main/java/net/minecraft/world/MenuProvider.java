@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
 }

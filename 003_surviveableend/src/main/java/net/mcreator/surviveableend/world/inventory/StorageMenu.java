@@ -35,6 +35,8 @@ public class StorageMenu extends AbstractContainerMenu implements Supplier<Map<I
 			this.z = pos.getZ();
 		}
 		IItemHandler internal = entity.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
+		if (internal == null)
+			internal = entity.getOffhandItem().getCapability(Capabilities.ItemHandler.ITEM);
 		if (internal != null)
 			for (int i = 0; i < internal.getSlots(); i++)
 				this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));

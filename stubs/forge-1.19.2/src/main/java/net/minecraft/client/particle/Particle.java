@@ -4,22 +4,18 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public final ClientLevel level;
 	public double x, y, z, f_107215_, f_107216_, f_107217_;
-	public float width = 0.6f, height = 1.8f, f_107226_;
+	public float f_107226_;
 	public boolean f_107219_ = true, f_107220_;
 	public int f_107224_, f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

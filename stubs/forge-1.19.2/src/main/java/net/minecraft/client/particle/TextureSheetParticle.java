@@ -5,17 +5,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	public TextureAtlasSprite sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void m_108339_(SpriteSet sprites) {
-		m_108337_(sprites.m_5819_(0, 1));
 	}
 
 	public void m_108337_(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
 	}
 }

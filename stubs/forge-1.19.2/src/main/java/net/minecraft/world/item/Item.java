@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -42,7 +41,6 @@ public class Item implements ItemLike {
 		public CreativeModeTab tab;
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
-		public FoodProperties food;
 		public Item craftRemainder;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -57,11 +55,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 

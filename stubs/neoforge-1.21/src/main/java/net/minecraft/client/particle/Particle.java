@@ -27,10 +27,6 @@ public abstract class Particle {
 	public void setSize(float width, float height) {
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	public void tick() {
 		if (age++ >= lifetime)
 			removed = true;

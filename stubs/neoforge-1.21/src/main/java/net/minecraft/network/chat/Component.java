@@ -2,21 +2,11 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
 	public static Component translatable(String key) {
-		return new Component(key);
+		return new Component();
 	}
 
 	public static Component literal(String text) {
-		return new Component(text);
-	}
-
-	public String getString() {
-		return text;
+		return new Component();
 	}
 }

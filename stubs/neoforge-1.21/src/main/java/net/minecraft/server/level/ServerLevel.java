@@ -21,10 +21,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particle(type, x, y, z, count, dx, dy, dz, speed));
 		return count;

@@ -103,6 +103,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
 	}

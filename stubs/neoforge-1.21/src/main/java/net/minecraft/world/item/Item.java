@@ -44,8 +44,6 @@ public class Item implements ItemLike {
 	}
 
 	public interface TooltipContext {
-		Item.TooltipContext EMPTY = new Item.TooltipContext() {
-		};
 	}
 
 	public static class Properties {

@@ -21,10 +21,6 @@ public class Vec3 {
 		return y;
 	}
 
-	public double z() {
-		return z;
-	}
-
 	public Vec3 add(double x, double y, double z) {
 		return new Vec3(this.x + x, this.y + y, this.z + z);
 	}

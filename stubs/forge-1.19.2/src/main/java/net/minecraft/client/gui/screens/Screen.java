@@ -11,14 +11,12 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final Component title;
 	public final List<Object> renderables = new ArrayList<>();
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

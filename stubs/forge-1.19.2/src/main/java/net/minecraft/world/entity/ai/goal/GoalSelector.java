@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.19.2 + Forge 43: not their code.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
 	}
 }

@@ -9,8 +9,4 @@ public class BlockBlobFeature extends Feature<BlockStateConfiguration> {
 	public BlockBlobFeature(Codec<BlockStateConfiguration> codec) {
 		super(codec);
 	}
-
-	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
-		return true;
-	}
 }

@@ -8,15 +8,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
-		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-			return true;
-		}
 	};
-	public final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public boolean m_142674_(FeaturePlaceContext<FC> context) {
+		context.level.m_6018_().placedFeatures.add(this);
+		return true;
+	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public final WorldGenLevel level;
-	public final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, FC config) {
 		this.level = level;
-		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {

@@ -9,8 +9,4 @@ public class GeodeFeature extends Feature<GeodeConfiguration> {
 	public GeodeFeature(Codec<GeodeConfiguration> codec) {
 		super(codec);
 	}
-
-	public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> context) {
-		return true;
-	}
 }

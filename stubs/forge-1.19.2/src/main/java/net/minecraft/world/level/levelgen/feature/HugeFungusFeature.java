@@ -7,8 +7,4 @@ public class HugeFungusFeature extends Feature<HugeFungusConfiguration> {
 	public HugeFungusFeature(Codec<HugeFungusConfiguration> codec) {
 		super(codec);
 	}
-
-	public boolean m_142674_(FeaturePlaceContext<HugeFungusConfiguration> context) {
-		return true;
-	}
 }

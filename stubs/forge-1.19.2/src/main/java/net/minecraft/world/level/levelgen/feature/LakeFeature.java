@@ -10,10 +10,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		super(codec);
 	}
 
-	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		return true;
-	}
-
 	public static class Configuration implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = new Codec<>() {
 		};

@@ -9,8 +9,4 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);
 	}
-
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		return true;
-	}
 }

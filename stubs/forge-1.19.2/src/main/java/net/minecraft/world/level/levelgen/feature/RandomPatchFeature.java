@@ -9,8 +9,4 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
 		super(codec);
 	}
-
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return true;
-	}
 }

@@ -9,8 +9,4 @@ public class ReplaceBlobsFeature extends Feature<ReplaceSphereConfiguration> {
 	public ReplaceBlobsFeature(Codec<ReplaceSphereConfiguration> codec) {
 		super(codec);
 	}
-
-	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
-		return true;
-	}
 }

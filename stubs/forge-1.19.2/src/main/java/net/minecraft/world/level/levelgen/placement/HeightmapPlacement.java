@@ -2,9 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class HeightmapPlacement extends PlacementModifier {
-	public final String heightmap;
-
 	public HeightmapPlacement(String heightmap) {
-		this.heightmap = heightmap;
 	}
 }

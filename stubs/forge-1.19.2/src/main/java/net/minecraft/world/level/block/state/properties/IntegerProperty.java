@@ -2,9 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty {
-	public final String name;
-
 	public IntegerProperty(String name) {
-		this.name = name;
 	}
 }

@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -32,8 +31,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -45,30 +42,17 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class BlocksItemsTest {
-	ServerLevel level;
-	Player player, target;
-
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
+public class BlocksItemsTest extends EndLevelTest {
+	Player target;
 
 	@BeforeEach
-	void spawnPlayers() {
-		level = new ServerLevel(Main.server, Level.f_46430_);
-		player = new Player(level);
+	void spawnTarget() {
 		target = new Player(level);
-	}
-
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("surviveable_end", path);
 	}
 
 	void hit(RegistryObject<Item> item) {

@@ -9,8 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.surviveableend.client.renderer.EndstonefishRenderer;
@@ -28,7 +26,6 @@ import net.mcreator.surviveableend.init.SurviveableEndModItems;
 import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,31 +34,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.LlamaSpit;
 import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class MobsTest {
-	ServerLevel level;
-	Player player;
-
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
-
-	@BeforeEach
-	void spawnPlayer() {
-		level = new ServerLevel(Main.server, Level.f_46430_);
-		player = new Player(level);
-	}
-
+public class MobsTest extends EndLevelTest {
 	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
 		T mob = type.get().m_20615_(level);
 		mob.m_6034_(3, 70, -5);

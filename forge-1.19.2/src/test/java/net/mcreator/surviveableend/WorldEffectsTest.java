@@ -8,8 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.surviveableend.client.particle.DragonflyParticle;
@@ -27,7 +25,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -43,25 +40,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class WorldEffectsTest {
-	ServerLevel level;
-	Player player;
-
-	@BeforeAll
-	static void load() throws Exception {
-		Main.load();
-	}
-
-	@BeforeEach
-	void spawnPlayer() {
-		level = new ServerLevel(Main.server, Level.f_46430_);
-		player = new Player(level);
-	}
-
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("surviveable_end", path);
-	}
-
+public class WorldEffectsTest extends EndLevelTest {
 	static <T> T placement(String feature, Class<T> kind) {
 		List<PlacementModifier> placement = PlacementUtils.PLACED.get(id(feature)).placement();
 		return placement.stream().filter(kind::isInstance).map(kind::cast).findFirst().orElseThrow();

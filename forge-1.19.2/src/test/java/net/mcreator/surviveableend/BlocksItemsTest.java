@@ -31,6 +31,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -170,7 +171,13 @@ public class BlocksItemsTest extends EndLevelTest {
 	}
 
 	@Test
-	void morphMenuOpensItsScreenWithTheClearButton() {
+	void elytrarepairOpensTheMorphMenuAtItsPositionAndItsScreenHasTheClearButton() {
+		ServerPlayer user = new ServerPlayer(level);
+		user.m_6034_(2.5, 70, -1.5);
+		user.mainHand = new ItemStack(SurviveableEndModItems.ELYTRAREPAIR.get());
+		SurviveableEndModItems.ELYTRAREPAIR.get().m_7203_(level, user, InteractionHand.MAIN_HAND);
+		MorphMenu menu = (MorphMenu) user.f_36096_;
+		assertEquals(List.of(2, 70, -2), List.of(menu.x, menu.y, menu.z));
 		Minecraft minecraft = Minecraft.m_91087_();
 		MenuScreens.m_96201_(SurviveableEndModMenus.MORPH.get(), minecraft, 1, Component.m_237115_("gui.surviveable_end.morph"));
 		MorphScreen screen = (MorphScreen) minecraft.f_91080_;

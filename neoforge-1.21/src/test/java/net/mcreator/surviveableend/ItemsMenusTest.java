@@ -2,6 +2,7 @@ package net.mcreator.surviveableend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,7 +25,6 @@ import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
 import net.mcreator.surviveableend.init.SurviveableEndModTabs;
 import net.mcreator.surviveableend.item.inventory.ElytrarepairInventoryCapability;
 import net.mcreator.surviveableend.item.inventory.EndstonestorageInventoryCapability;
-import net.mcreator.surviveableend.item.inventory.ThanlipocketInventoryCapability;
 import net.mcreator.surviveableend.world.inventory.MorphMenu;
 import net.mcreator.surviveableend.world.inventory.StorageMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -109,9 +109,9 @@ class ItemsMenusTest {
 	void inventoryItemsExposeHandlersAndOpenTheirMenuWithItsScreen() throws Exception {
 		ServerLevel level = Fixtures.level();
 		Player player = Fixtures.player(level);
-		List<Object[]> cases = List.of(new Object[] {SurviveableEndModItems.ELYTRAREPAIR, ElytrarepairInventoryCapability.class, 9, MorphMenu.class, 0, MorphScreen.class},
-				new Object[] {SurviveableEndModItems.ENDSTONESTORAGE, EndstonestorageInventoryCapability.class, 27, StorageMenu.class, 27 + 36, StorageScreen.class},
-				new Object[] {SurviveableEndModItems.THANLIPOCKET, ThanlipocketInventoryCapability.class, 9, StorageMenu.class, 9 + 36, StorageScreen.class});
+		player.setPos(2.5, 70, -1.5);
+		List<Object[]> cases = List.of(new Object[] {SurviveableEndModItems.ELYTRAREPAIR, ElytrarepairInventoryCapability.class, 9, MorphMenu.class, 9, MorphScreen.class},
+				new Object[] {SurviveableEndModItems.ENDSTONESTORAGE, EndstonestorageInventoryCapability.class, 27, StorageMenu.class, 27 + 36, StorageScreen.class});
 		for (Object[] c : cases) {
 			Item item = ((DeferredItem<?>) c[0]).get();
 			ItemStack stack = new ItemStack(item);
@@ -129,10 +129,24 @@ class ItemsMenusTest {
 			assertInstanceOf((Class<?>) c[5], created);
 			assertSame(menu, created.getMenu());
 		}
-		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SurviveableEndModItems.THANLIPOCKET.get()));
 		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(SurviveableEndModItems.ENDSTONESTORAGE.get()));
 		SurviveableEndModItems.ENDSTONESTORAGE.get().use(level, player, InteractionHand.OFF_HAND);
-		assertEquals(27 + 36, player.containerMenu.slots.size());
+		StorageMenu menu = (StorageMenu) player.containerMenu;
+		assertEquals(27 + 36, menu.slots.size());
+		assertEquals(List.of(2, 70, -2), List.of(menu.x, menu.y, menu.z));
+	}
+
+	@Test
+	void musicDiscsPlayTheirSongs() throws Exception {
+		Main.load();
+		for (String[] disc : new String[][] {{"intothevoid", "surviveable_end:disc"}, {"vengful", "surviveable_end:theheart"}}) {
+			ResourceLocation song = BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("surviveable_end", disc[0])).jukeboxSong.location();
+			assertEquals(ResourceLocation.fromNamespaceAndPath("surviveable_end", disc[0]), song);
+			String data = new String(getClass().getResourceAsStream("/data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json").readAllBytes());
+			assertTrue(data.contains("\"sound_event\": \"" + disc[1] + "\""), data);
+			assertNotNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(disc[1])));
+		}
 	}
 
 	@Test

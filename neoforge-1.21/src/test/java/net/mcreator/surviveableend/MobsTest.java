@@ -9,9 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.surviveableend.client.model.Modelbug;
+import net.mcreator.surviveableend.client.model.Modelcrusher2;
+import net.mcreator.surviveableend.client.model.Modelheartofender;
 import net.mcreator.surviveableend.entity.PurperangEntity;
 import net.mcreator.surviveableend.entity.ScattercloneEntity;
 import net.mcreator.surviveableend.entity.ScatterlingEntity;
@@ -66,6 +70,7 @@ class MobsTest {
 		assertEquals(200, SurviveableEndModEntities.WIZARD.get().create(level).getHealth());
 		assertEquals(40, Main.layers.keySet().stream().filter(layer -> layer.model().getNamespace().equals("surviveable_end")).count());
 		Main.layers.values().forEach(layer -> assertTrue(layer.bakeRoot().getAllParts().count() > 1));
+		assertEquals(List.of(10, 9, 13), Stream.of(Modelbug.LAYER_LOCATION, Modelcrusher2.LAYER_LOCATION, Modelheartofender.LAYER_LOCATION).map(layer -> Main.layers.get(layer).bakeRoot().getChild("bb_main").cubes).toList());
 	}
 
 	@Test

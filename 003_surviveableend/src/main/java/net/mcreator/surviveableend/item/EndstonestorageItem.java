@@ -1,6 +1,9 @@
 package net.mcreator.surviveableend.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.surviveableend.world.inventory.StorageMenu;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,7 +21,15 @@ public class EndstonestorageItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new StorageMenu(id, inventory, null), Component.translatable("item.surviveable_end.endstonestorage")), buf -> buf.writeBlockPos(entity.blockPosition()));
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+			FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+			packetBuffer.writeBlockPos(entity.blockPosition());
+			packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			return new StorageMenu(id, inventory, packetBuffer);
+		}, Component.translatable("item.surviveable_end.endstonestorage")), buf -> {
+			buf.writeBlockPos(entity.blockPosition());
+			buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+		});
 		return ar;
 	}
 }

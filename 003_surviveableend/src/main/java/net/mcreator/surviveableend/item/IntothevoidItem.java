@@ -1,10 +1,13 @@
 package net.mcreator.surviveableend.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class IntothevoidItem extends Item {
 	public IntothevoidItem() {
-		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("surviveable_end", "intothevoid"))));
 	}
 }

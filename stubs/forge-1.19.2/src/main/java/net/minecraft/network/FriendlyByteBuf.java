@@ -1,10 +1,22 @@
 // Stand-in for Minecraft 1.19.2 + Forge 43: not their code.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
 	public BlockPos m_130135_() {
-		return null;
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -13,6 +13,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class MorphMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -25,12 +28,18 @@ public class MorphMenu extends AbstractContainerMenu implements Supplier<Map<Int
 		super(SurviveableEndModMenus.MORPH.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
+		IItemHandler internal = null;
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			byte hand = extraData.readByte();
+			internal = (hand == 0 ? entity.getMainHandItem() : entity.getOffhandItem()).getCapability(Capabilities.ItemHandler.ITEM);
 		}
+		if (internal != null)
+			for (int i = 0; i < internal.getSlots(); i++)
+				this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
 	}
 
 	@Override

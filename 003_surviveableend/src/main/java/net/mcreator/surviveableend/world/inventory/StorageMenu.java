@@ -28,15 +28,15 @@ public class StorageMenu extends AbstractContainerMenu implements Supplier<Map<I
 		super(SurviveableEndModMenus.STORAGE.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
+		IItemHandler internal = null;
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
+			byte hand = extraData.readByte();
+			internal = (hand == 0 ? entity.getMainHandItem() : entity.getOffhandItem()).getCapability(Capabilities.ItemHandler.ITEM);
 		}
-		IItemHandler internal = entity.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
-		if (internal == null)
-			internal = entity.getOffhandItem().getCapability(Capabilities.ItemHandler.ITEM);
 		if (internal != null)
 			for (int i = 0; i < internal.getSlots(); i++)
 				this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));

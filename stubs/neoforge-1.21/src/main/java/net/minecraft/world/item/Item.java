@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -20,8 +21,10 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final ResourceKey<JukeboxSong> jukeboxSong;
 
 	public Item(Item.Properties properties) {
+		this.jukeboxSong = properties.jukeboxSong;
 	}
 
 	public Item asItem() {
@@ -47,6 +50,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private ResourceKey<JukeboxSong> jukeboxSong;
+
 		public Item.Properties stacksTo(int maxStackSize) {
 			return this;
 		}
@@ -68,6 +73,11 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties attributes(ItemAttributeModifiers attributes) {
+			return this;
+		}
+
+		public Item.Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			this.jukeboxSong = song;
 			return this;
 		}
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,6 +15,13 @@ public final class ModelPart {
 	public ModelPart(int cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
 	}
 
 	public Stream<ModelPart> getAllParts() {

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -49,7 +51,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		extraDataWriter.accept(new RegistryFriendlyByteBuf());
+		extraDataWriter.accept(new RegistryFriendlyByteBuf(Unpooled.buffer()));
 		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 		return OptionalInt.of(containerMenu.containerId);
 	}

@@ -11,8 +11,16 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
 		cubes.add(new float[] {x, y, z, width, height, depth});
 		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return addBox(x, y, z, width, height, depth);
 	}
 }

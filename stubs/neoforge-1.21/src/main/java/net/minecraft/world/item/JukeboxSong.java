@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
+package net.minecraft.world.item;
+
+public class JukeboxSong {
+}

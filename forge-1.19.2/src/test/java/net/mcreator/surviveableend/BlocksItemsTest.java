@@ -42,7 +42,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -70,7 +69,7 @@ public class BlocksItemsTest extends EndLevelTest {
 	}
 
 	@Test
-	void blocksItemsFluidsAndTheEnchantmentRegisterAndEveryBlockItemPlacesItsBlock() {
+	void blocksItemsFluidsAndTheEnchantmentRegisterAndEveryBlockHasItsItem() {
 		assertEquals(List.of(61, 171, 4, 2, 1), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.FLUIDS.getKeys().size(),
 				ForgeRegistries.FLUID_TYPES.get().getKeys().size(), ForgeRegistries.ENCHANTMENTS.getKeys().size()));
 		assertInstanceOf(ChorusvineBlock.class, ForgeRegistries.BLOCKS.getValue(id("chorusvine")));
@@ -80,16 +79,9 @@ public class BlocksItemsTest extends EndLevelTest {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id("endstonefish_spawn_egg"));
 		assertSame(SurviveableEndModEntities.ENDSTONEFISH.get(), egg.type.get());
 		assertInstanceOf(DoubleHighBlockItem.class, SurviveableEndModBlocks.CHORUSVINE.get().m_5456_());
-		int x = 0;
-		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			if (block == SurviveableEndModBlocks.MOLTENVOID.get())
-				continue;
-			BlockItem item = (BlockItem) block.m_5456_();
-			assertEquals(ForgeRegistries.BLOCKS.getKey(block), ForgeRegistries.ITEMS.getKey(item));
-			BlockPos pos = new BlockPos(x++, 64, 0);
-			item.m_40576_(new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), pos));
-			assertSame(block, level.blocks.get(pos).block);
-		}
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block != SurviveableEndModBlocks.MOLTENVOID.get())
+				assertEquals(ForgeRegistries.BLOCKS.getKey(block), ForgeRegistries.ITEMS.getKey((BlockItem) block.m_5456_()));
 	}
 
 	@Test

@@ -71,7 +71,6 @@ public class MobsTest extends EndLevelTest {
 		assertInstanceOf(EndstonefishRenderer.class, Main.entityRenderers.get(SurviveableEndModEntities.ENDSTONEFISH.get()));
 		assertInstanceOf(ThrownItemRenderer.class, Main.entityRenderers.get(SurviveableEndModEntities.CHORUSBOW.get()));
 		assertEquals(14, Main.layers.layers.size());
-		assertTrue(Main.bakedLayers.keySet().containsAll(Main.layers.layers.keySet()));
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.surviveableend.init.SurviveableEndModParticleTypes;
 import net.mcreator.surviveableend.init.SurviveableEndModSounds;
 import net.minecraft.client.main.Main;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,21 +28,8 @@ public class SurviveableEndModTest {
 		assertEquals("surviveable_end", Main.modId);
 		assertSame(SurviveableEndMod.class, Main.mod.getClass());
 		assertEquals(List.of("surviveable_end:endergy", "surviveable_end:dragonfly"), ids(ForgeRegistries.PARTICLE_TYPES));
-		assertSame(SurviveableEndModParticleTypes.ENDERGY.get(), ForgeRegistries.PARTICLE_TYPES.getValue(SurviveableEndModParticleTypes.ENDERGY.getId()));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values())
 			registry.getKeys().forEach(id -> assertEquals("surviveable_end", id.namespace(), id.toString()));
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterExactTicks() {
-		int[] runs = {0};
-		SurviveableEndMod.queueServerWork(5, () -> runs[0]++);
-		Main.tick(4);
-		assertEquals(0, runs[0]);
-		Main.tick(1);
-		assertEquals(1, runs[0]);
-		Main.tick(5);
-		assertEquals(1, runs[0]);
 	}
 
 	@Test

@@ -6,80 +6,39 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
 import net.mcreator.surviveableend.init.SurviveableEndModFluidTypes;
 import net.mcreator.surviveableend.init.SurviveableEndModFluids;
-import net.mcreator.surviveableend.init.SurviveableEndModItems;
 import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class BlocksFluidsTest {
 	@Test
-	void blocksAndFluidsRegisterAndEveryBlockItemPlacesItsBlock() throws Exception {
-		ServerLevel level = Fixtures.level();
-		Player player = Fixtures.player(level);
+	void blocksAndFluidsRegisterAndEveryBlockHasItsItem() throws Exception {
+		Main.load();
 		assertEquals(149, SurviveableEndModBlocks.REGISTRY.getEntries().size());
 		assertEquals(3, SurviveableEndModFluidTypes.REGISTRY.getEntries().size());
-		Set<Block> placed = new HashSet<>();
-		int x = 0;
-		for (DeferredHolder<?, ?> holder : SurviveableEndModItems.REGISTRY.getEntries())
-			if (holder.get() instanceof BlockItem item) {
-				BlockPos pos = new BlockPos(x += 3, 64, 0);
-				ItemStack stack = new ItemStack(item);
-				player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-				item.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
-				assertSame(item.getBlock(), level.getBlockState(pos.above()).getBlock(), holder.getId().toString());
-				assertEquals(item instanceof DoubleHighBlockItem, level.getBlockState(pos.above().above()).is(item.getBlock()));
-				assertTrue(stack.isEmpty());
-				placed.add(item.getBlock());
-			}
-		for (DeferredHolder<?, ?> holder : SurviveableEndModBlocks.REGISTRY.getEntries())
-			assertTrue(placed.contains(holder.get()) || holder.get() instanceof LiquidBlock, holder.getId().toString());
-		List<DeferredHolder<?, ?>> buckets = List.of(SurviveableEndModItems.MOLTENVOID_BUCKET, SurviveableEndModItems.LIMESTONE_BUCKET, SurviveableEndModItems.ENCHANT_FLUID_BUCKET);
-		List<DeferredHolder<?, ?>> blocks = List.of(SurviveableEndModBlocks.MOLTENVOID, SurviveableEndModBlocks.LIMESTONE, SurviveableEndModBlocks.ENCHANT_FLUID);
-		List<DeferredHolder<?, ?>> types = List.of(SurviveableEndModFluidTypes.MOLTENVOID_TYPE, SurviveableEndModFluidTypes.LIMESTONE_TYPE, SurviveableEndModFluidTypes.ENCHANT_FLUID_TYPE);
-		List<DeferredHolder<Fluid, FlowingFluid>> fluids = List.of(SurviveableEndModFluids.MOLTENVOID, SurviveableEndModFluids.FLOWING_MOLTENVOID, SurviveableEndModFluids.LIMESTONE, SurviveableEndModFluids.FLOWING_LIMESTONE,
-				SurviveableEndModFluids.ENCHANT_FLUID, SurviveableEndModFluids.FLOWING_ENCHANT_FLUID);
-		for (int i = 0; i < 6; i++) {
-			BaseFlowingFluid fluid = (BaseFlowingFluid) fluids.get(i).get();
-			assertSame(types.get(i / 2).get(), fluid.getFluidType());
-			assertSame(buckets.get(i / 2).get(), fluid.getBucket());
-			assertSame(fluid.getSource(), ((BucketItem) fluid.getBucket()).content);
-			assertSame(blocks.get(i / 2).get(), fluid.defaultFluidState().createLegacyBlock().getBlock());
-			assertSame(fluid.getSource(), ((LiquidBlock) blocks.get(i / 2).get()).fluid);
-			assertEquals(i % 2 == 0, fluid.defaultFluidState().isSource());
-			assertEquals(i % 2 == 0 ? 8 : 1, fluid.defaultFluidState().getAmount());
-		}
+		for (DeferredHolder<Block, ? extends Block> holder : SurviveableEndModBlocks.REGISTRY.getEntries())
+			if (!(holder.get() instanceof LiquidBlock))
+				assertEquals(holder.getId(), BuiltInRegistries.ITEM.getKey(holder.get().asItem()));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.surviveableend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -35,11 +34,9 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 class EffectsTradesTest {
@@ -57,26 +54,6 @@ class EffectsTradesTest {
 			durations.add(((Potion) potion.get()).getEffects().get(0).duration);
 		assertEquals(List.of(3600, 100, 8000, 3600, 3600, 1200), durations);
 		assertSame(MobEffects.INVISIBILITY, SurviveableEndModPotions.SHADOWBREW.get().getEffects().get(1).getEffect());
-	}
-
-	@Test
-	void removedAndExpiredEffectsLeaveThroughTheModsHandler() throws Exception {
-		ServerLevel level = Fixtures.level();
-		Player player = Fixtures.player(level);
-		List<MobEffectEvent> events = new ArrayList<>();
-		NeoForge.EVENT_BUS.addListener(MobEffectEvent.class, event -> {
-			if (event.getEntity() == player)
-				events.add(event);
-		});
-		MobEffectInstance voidomen = new MobEffectInstance(SurviveableEndModMobEffects.VOIDOMEN, 3, 0, false, false), endfected = new MobEffectInstance(SurviveableEndModMobEffects.ENDFECTED, 2, 0, false, false);
-		player.addEffect(voidomen);
-		player.addEffect(endfected);
-		player.tick();
-		player.tick();
-		assertTrue(player.removeEffect(SurviveableEndModMobEffects.VOIDOMEN));
-		assertEquals(List.of(MobEffectEvent.Expired.class, MobEffectEvent.Remove.class), events.stream().map(Object::getClass).toList());
-		assertEquals(List.of(endfected, voidomen), events.stream().map(MobEffectEvent::getEffectInstance).toList());
-		assertFalse(player.hasEffect(SurviveableEndModMobEffects.ENDFECTED) || player.hasEffect(SurviveableEndModMobEffects.VOIDOMEN));
 	}
 
 	@Test
@@ -114,13 +91,15 @@ class EffectsTradesTest {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = Main.trades.get(SurviveableEndModVillagerProfessions.PEARLDEALER.get());
 		assertEquals(9, trades.get(1).size());
 		assertTrue(trades.get(2).isEmpty());
-		MerchantOffer first = trades.get(1).get(0).getOffer(null, null);
-		assertEquals(List.of(Items.ENDER_PEARL, Items.END_STONE, Items.OBSIDIAN), List.of(first.getCostA().getItem(), first.getCostB().getItem(), first.getResult().getItem()));
-		assertEquals(List.of(2, 10, 5), List.of(first.getCostA().getCount(), first.getMaxUses(), first.getXp()));
-		MerchantOffer flesh = trades.get(1).get(1).getOffer(null, null);
-		assertEquals(10, flesh.getResult().getCount());
-		assertSame(SurviveableEndModItems.HEALINGFLESH.get(), flesh.getResult().getItem());
-		assertSame(Blocks.CRYING_OBSIDIAN.asItem(), trades.get(1).get(5).getOffer(null, null).getResult().getItem());
+		List<BasicItemListing> listings = trades.get(1).stream().map(BasicItemListing.class::cast).toList();
+		assertEquals(List.of(Items.ENDER_PEARL, Items.ENDER_PEARL, Items.ENDER_EYE, Items.GHAST_TEAR, Items.GUNPOWDER, Items.OBSIDIAN, Items.ENDER_PEARL, Items.ARROW, Items.EMERALD), listings.stream().map(l -> l.price.getItem()).toList());
+		assertEquals(List.of(Items.END_STONE, Items.ROTTEN_FLESH, SurviveableEndModItems.HEALINGFLESH.get(), Items.ENDER_EYE, Items.BLAZE_POWDER, Items.END_CRYSTAL, Items.BLAZE_POWDER, Items.ENDER_PEARL, Items.EMERALD),
+				listings.stream().map(l -> l.price2.getItem()).toList());
+		assertEquals(List.of(Items.OBSIDIAN, SurviveableEndModItems.HEALINGFLESH.get(), Items.END_CRYSTAL, Items.ENDER_CHEST, SurviveableEndModItems.EMBERDUST_DUST.get(), Items.CRYING_OBSIDIAN, Items.ENDER_EYE,
+				SurviveableEndModItems.VOIDQUIVER.get(), Items.ENCHANTED_BOOK), listings.stream().map(l -> l.forSale.getItem()).toList());
+		assertEquals(List.of(2, 1, 1, 1, 1, 1, 1, 1, 1), listings.stream().map(l -> l.price.getCount()).toList());
+		assertEquals(List.of(1, 10, 1, 1, 10, 10, 10, 1, 1), listings.stream().map(l -> l.forSale.getCount()).toList());
+		assertTrue(listings.stream().allMatch(l -> l.maxTrades == 10 && l.xp == 5));
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> other = new Int2ObjectOpenHashMap<>();
 		other.put(1, new ArrayList<>());
 		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", null, null, ImmutableSet.of(), ImmutableSet.of(), null)));

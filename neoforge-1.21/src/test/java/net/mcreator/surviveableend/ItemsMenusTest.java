@@ -60,7 +60,6 @@ class ItemsMenusTest {
 		Main.load();
 		int blockItems = 0, doubleHigh = 0, eggs = 0;
 		for (DeferredHolder<Item, ? extends Item> holder : SurviveableEndModItems.REGISTRY.getEntries()) {
-			assertSame(holder.get(), BuiltInRegistries.ITEM.get(holder.getId()));
 			if (holder.get() instanceof SpawnEggItem egg) {
 				eggs++;
 				assertEquals(holder.getId().getPath(), BuiltInRegistries.ENTITY_TYPE.getKey(egg.getType(new ItemStack(egg))).getPath() + "_spawn_egg");

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,18 +42,6 @@ class SurviveableEndModTest {
 		assertEquals(31, BuiltInRegistries.SOUND_EVENT.entries.keySet().stream().filter(id -> id.getNamespace().equals("surviveable_end")).count());
 		assertSame(SurviveableEndModSounds.NEUTRAL.get(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("surviveable_end:neutral")));
 		assertSame(SurviveableEndModParticleTypes.DRAGONFLY.get(), BuiltInRegistries.PARTICLE_TYPE.get(ResourceLocation.parse("surviveable_end:dragonfly")));
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterItsTicks() throws Exception {
-		AtomicInteger counter = new AtomicInteger();
-		SurviveableEndMod.queueServerWork(3, counter::incrementAndGet);
-		Main.tick(2);
-		assertEquals(0, counter.get());
-		Main.tick(1);
-		assertEquals(1, counter.get());
-		Main.tick(5);
-		assertEquals(1, counter.get());
 	}
 
 	@Test

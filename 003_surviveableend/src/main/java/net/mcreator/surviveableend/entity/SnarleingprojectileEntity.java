@@ -1,23 +1,15 @@
 package net.mcreator.surviveableend.entity;
 
-import net.mcreator.surviveableend.init.SurviveableEndModEntities;
 import net.mcreator.surviveableend.init.SurviveableEndModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class SnarleingprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public SnarleingprojectileEntity(EntityType<? extends SnarleingprojectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public SnarleingprojectileEntity(EntityType<? extends SnarleingprojectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, ItemStack.EMPTY, null);
 	}
 
 	@Override
@@ -28,13 +20,5 @@ public class SnarleingprojectileEntity extends AbstractArrow implements ItemSupp
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return ItemStack.EMPTY;
-	}
-
-	public static SnarleingprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		SnarleingprojectileEntity entityarrow = new SnarleingprojectileEntity(SurviveableEndModEntities.SNARLEINGPROJECTILE.get(), entity, world);
-		Vec3 look = entity.getLookAngle();
-		entityarrow.shoot(look.x, look.y, look.z, 2f, 0);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

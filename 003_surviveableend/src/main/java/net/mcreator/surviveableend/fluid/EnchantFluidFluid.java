@@ -19,25 +19,30 @@ public abstract class EnchantFluidFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends EnchantFluidFluid {
+		@Override
 		public int getAmount(FluidState state) {
 			return 8;
 		}
 
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends EnchantFluidFluid {
+		@Override
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);
 			builder.add(LEVEL);
 		}
 
+		@Override
 		public int getAmount(FluidState state) {
 			return state.getValue(LEVEL);
 		}
 
+		@Override
 		public boolean isSource(FluidState state) {
 			return false;
 		}

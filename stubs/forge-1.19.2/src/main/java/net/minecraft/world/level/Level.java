@@ -2,17 +2,13 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
@@ -21,7 +17,6 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = new RandomSource() {
 	};
 	public final List<Entity> entities = new ArrayList<>();
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Sent> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
@@ -44,11 +39,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -36,10 +36,6 @@ public class ItemStack {
 		return item == Items.AIR || count <= 0;
 	}
 
-	public void shrink(int amount) {
-		count -= amount;
-	}
-
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

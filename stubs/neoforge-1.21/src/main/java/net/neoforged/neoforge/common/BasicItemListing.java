@@ -1,19 +1,16 @@
 // Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price;
-	protected final ItemStack price2;
-	protected final ItemStack forSale;
-	protected final int maxTrades;
-	protected final int xp;
-	protected final float priceMult;
+	public final ItemStack price;
+	public final ItemStack price2;
+	public final ItemStack forSale;
+	public final int maxTrades;
+	public final int xp;
+	public final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
@@ -22,9 +19,5 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.maxTrades = maxTrades;
 		this.xp = xp;
 		this.priceMult = priceMult;
-	}
-
-	public MerchantOffer getOffer(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}
 }

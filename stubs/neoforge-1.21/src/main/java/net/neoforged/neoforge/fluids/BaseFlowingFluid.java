@@ -4,35 +4,15 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final BaseFlowingFluid.Properties properties;
 
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
 		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket == null ? Items.AIR : properties.bucket.get();
-	}
-
-	protected BlockState createLegacyBlock(FluidState state) {
-		return properties.block == null ? Blocks.AIR.defaultBlockState() : properties.block.get().defaultBlockState();
 	}
 
 	public static class Properties {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
@@ -20,17 +19,5 @@ public class FluidState {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + fluid);
 		return (T) values.get(property);
-	}
-
-	public boolean isSource() {
-		return fluid.isSource(this);
-	}
-
-	public int getAmount() {
-		return fluid.getAmount(this);
-	}
-
-	public BlockState createLegacyBlock() {
-		return fluid.createLegacyBlock(this);
 	}
 }

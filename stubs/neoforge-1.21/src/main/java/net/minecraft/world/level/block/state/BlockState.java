@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
@@ -17,14 +16,6 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
-	public boolean isAir() {
-		return block == Blocks.AIR;
 	}
 
 	public void handleNeighborChanged(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2 + Forge 43: not their code.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
 public interface MenuProvider extends MenuConstructor {
-	Component m_5446_();
 }

@@ -1,22 +1,12 @@
 // Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-import java.util.stream.IntStream;
-
 public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values;
-
-	private IntegerProperty(String name, int min, int max) {
+	private IntegerProperty(String name) {
 		super(name);
-		values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
 	public static IntegerProperty create(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-
-	public List<Integer> getPossibleValues() {
-		return values;
+		return new IntegerProperty(name);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1 + NeoForge 21.1: not their code.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 
@@ -13,6 +11,4 @@ public abstract class Property<T extends Comparable<T>> {
 	public String getName() {
 		return name;
 	}
-
-	public abstract List<T> getPossibleValues();
 }

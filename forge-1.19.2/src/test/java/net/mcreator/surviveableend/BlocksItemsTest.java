@@ -105,8 +105,9 @@ public class BlocksItemsTest extends EndLevelTest {
 
 	@Test
 	void phantomiteSwordCramsItsTargetFourTimesAndRagesItsUser() {
+		target.m_6469_(DamageSource.m_19344_(player), 7);
 		hit(SurviveableEndModItems.PHANTOMITE_SWORD);
-		assertEquals(16, target.m_21223_());
+		assertEquals(9, target.m_21223_());
 		assertSame(DamageSource.f_19311_, target.lastDamageSource);
 		use(SurviveableEndModItems.PHANTOMITE_SWORD);
 		assertEquals(18, player.m_21223_());

@@ -83,7 +83,7 @@ public class MobsTest extends EndLevelTest {
 		assertTrue(wizard.m_6469_(DamageSource.m_19344_(player), 50));
 		assertEquals(150, wizard.m_21223_());
 		assertTrue(drops().isEmpty());
-		wizard.m_6469_(DamageSource.m_19344_(player), 150);
+		wizard.m_6469_(DamageSource.m_19344_(player), 200);
 		assertTrue(wizard.dead);
 		assertEquals(List.of(SurviveableEndModItems.WITHERSHOOTER.get()), drops());
 	}

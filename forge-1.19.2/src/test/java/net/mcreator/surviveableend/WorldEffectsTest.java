@@ -129,7 +129,8 @@ public class WorldEffectsTest extends EndLevelTest {
 	@Test
 	void bloodDrainTickTakesHealth() {
 		tickWith(SurviveableEndModMobEffects.BLOODDRAIN.get());
-		player.m_8119_();
+		for (int tick = 0; tick < 10; tick++)
+			player.m_8119_();
 		assertEquals(18, player.m_21223_());
 	}
 

@@ -72,10 +72,10 @@ class ItemsMenusTest {
 	}
 
 	@Test
-	void swiftstrikerAndObsidianSwordHits() throws Exception {
+	void swiftstrikerObsidianAndPhantomiteSwordHits() throws Exception {
 		ServerLevel level = Fixtures.level();
 		Player player = Fixtures.player(level);
-		LivingEntity target = Fixtures.player(level), other = Fixtures.player(level);
+		LivingEntity target = Fixtures.player(level), other = Fixtures.player(level), third = Fixtures.player(level);
 		SurviveableEndModItems.SWIFTSTRIKER.get().hurtEnemy(new ItemStack(SurviveableEndModItems.SWIFTSTRIKER.get()), target, player);
 		assertEquals(1, target.getEffect(SurviveableEndModMobEffects.VOIDTOUCHED).amplifier);
 		assertEquals(255, target.getEffect(MobEffects.WITHER).amplifier);
@@ -84,6 +84,9 @@ class ItemsMenusTest {
 		SurviveableEndModItems.OBSIDIAN_SWORD.get().hurtEnemy(new ItemStack(SurviveableEndModItems.OBSIDIAN_SWORD.get()), other, player);
 		assertEquals(40, other.getEffect(MobEffects.HARM).duration);
 		assertEquals(40, other.getEffect(SurviveableEndModMobEffects.VOIDTOUCHED).duration);
+		third.hurt(MobsTest.by(player), 7);
+		SurviveableEndModItems.PHANTOMITE_SWORD.get().hurtEnemy(new ItemStack(SurviveableEndModItems.PHANTOMITE_SWORD.get()), third, player);
+		assertEquals(9, third.getHealth());
 	}
 
 	@Test

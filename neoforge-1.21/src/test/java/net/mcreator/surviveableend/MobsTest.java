@@ -102,7 +102,7 @@ class MobsTest {
 		level.setBlock(water, Blocks.WATER.defaultBlockState(), 3);
 		WatchlingEntity wet = SurviveableEndModEntities.WATCHLING.get().spawn(level, water, MobSpawnType.MOB_SUMMONED);
 		WatchlingEntity dry = SurviveableEndModEntities.WATCHLING.get().spawn(level, land, MobSpawnType.MOB_SUMMONED);
-		assertEquals(8f, wet.getHealth());
+		assertEquals(9f, wet.getHealth());
 		assertEquals(10f, dry.getHealth());
 		assertFalse(dry.isSprinting());
 		dry.hurt(by(Fixtures.player(level)), 1);
@@ -151,7 +151,7 @@ class MobsTest {
 		assertTrue(wizard.hurt(by(player), 50));
 		assertEquals(150, wizard.getHealth());
 		assertTrue(level.entities.stream().noneMatch(e -> e instanceof ItemEntity));
-		wizard.hurt(by(player), 150);
+		wizard.hurt(by(player), 200);
 		assertTrue(wizard.dead);
 		assertEquals(List.of(SurviveableEndModItems.WITHERSHOOTER.get()), level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).toList());
 	}
@@ -197,7 +197,7 @@ class MobsTest {
 		LivingEntity phage = SurviveableEndModEntities.COSMICBABTERIAPHAGE.get().create(level);
 		phage.hurt(by(player), 4);
 		assertTrue(player.hasEffect(SurviveableEndModMobEffects.DIMENSIONALFEAR));
-		phage.hurt(by(player), 6);
+		phage.hurt(by(player), 10);
 		assertTrue(phage.dead && player.activeEffects.isEmpty());
 		SurviveableEndModEntities.ENDSTONEFISH.get().create(level).hurt(by(player), 1);
 		assertEquals(19f, player.getHealth());

@@ -7,9 +7,13 @@ public class PhantomiteSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19311_, 1);
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19311_, 1);
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19311_, 1);
+		entity.f_19802_ = 0;
 		entity.m_6469_(DamageSource.f_19311_, 1);
 	}
 }

@@ -8,9 +8,13 @@ public class PhantomiteSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		entity.invulnerableTime = 0;
 		entity.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.CRAMMING)), 1);
+		entity.invulnerableTime = 0;
 		entity.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.CRAMMING)), 1);
+		entity.invulnerableTime = 0;
 		entity.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.CRAMMING)), 1);
+		entity.invulnerableTime = 0;
 		entity.hurt(new DamageSource(entity.level().holderOrThrow(DamageTypes.CRAMMING)), 1);
 	}
 }

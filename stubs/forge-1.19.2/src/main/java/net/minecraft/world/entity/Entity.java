@@ -24,7 +24,7 @@ public abstract class Entity {
 	public double x, y, z;
 	public float f_19793_ = 0.6f, xRot, yRot;
 	public Vec3 deltaMovement = new Vec3(0, 0, 0), stuckSpeedMultiplier;
-	public int remainingFireTicks;
+	public int remainingFireTicks, f_19802_;
 	public Entity vehicle;
 	public final List<Entity> passengers = new ArrayList<>();
 

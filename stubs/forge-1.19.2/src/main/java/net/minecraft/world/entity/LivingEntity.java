@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	public final AttributeMap attributes;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	public float health;
+	public float health, lastHurt;
 	public boolean dead;
 	public DamageSource lastDamageSource;
 	public ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
@@ -58,8 +58,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead)
 			return false;
+		if (f_19802_ > 10 && amount <= lastHurt)
+			return false;
 		lastDamageSource = source;
-		health = Math.max(0, health - amount);
+		health = Math.max(0, health - (f_19802_ > 10 ? amount - lastHurt : amount));
+		if (f_19802_ <= 10)
+			f_19802_ = 20;
+		lastHurt = amount;
 		if (health == 0)
 			m_6667_(source);
 		return true;
@@ -100,6 +105,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance e : new ArrayList<>(effects.values())) {
 			if (e.effect.m_6584_(e.duration, e.amplifier))
 				e.effect.m_6742_(this, e.amplifier);

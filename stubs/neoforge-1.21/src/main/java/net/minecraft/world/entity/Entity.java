@@ -29,6 +29,7 @@ public abstract class Entity {
 	public boolean sprinting;
 	public int remainingFireTicks;
 	public int tickCount;
+	public int invulnerableTime;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 

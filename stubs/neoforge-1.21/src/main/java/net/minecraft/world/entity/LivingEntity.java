@@ -22,7 +22,7 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
 	public final float maxHealth;
-	public float health;
+	public float health, lastHurt;
 	public boolean dead;
 	public DamageSource lastDamageSource;
 	public final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -47,8 +47,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (dead || level().isClientSide())
 			return false;
+		if (invulnerableTime > 10 && amount <= lastHurt)
+			return false;
 		lastDamageSource = source;
-		health = Math.max(0, health - amount);
+		health = Math.max(0, health - (invulnerableTime > 10 ? amount - lastHurt : amount));
+		if (invulnerableTime <= 10)
+			invulnerableTime = 20;
+		lastHurt = amount;
 		if (health == 0)
 			die(source);
 		return true;
@@ -121,6 +126,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void baseTick() {
 		super.baseTick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			MobEffect effect = instance.getEffect().value();
 			if (effect.shouldApplyEffectTickThisTick(instance.duration, instance.amplifier) && !effect.applyEffectTick(this, instance.amplifier)) {

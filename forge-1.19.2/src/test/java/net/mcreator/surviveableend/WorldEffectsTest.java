@@ -110,9 +110,11 @@ public class WorldEffectsTest extends EndLevelTest {
 	void endersicknessTickStarvesWeakensWarnsAndCoolsDownTheHeldItem() {
 		player.mainHand = new ItemStack(SurviveableEndModItems.VOIDKEY.get());
 		tickWith(SurviveableEndModMobEffects.ENDERSICKNESS.get());
+		player.m_8119_();
 		assertEquals(2, player.foodData.foodLevel);
 		assertEquals(255, player.effects.get(MobEffects.f_19613_).amplifier);
-		assertEquals("you are not feeling quite right", player.messages.get(0).text);
+		assertEquals("you are not feeling quite right", player.overlayMessage.text);
+		assertEquals(List.of(), player.messages);
 		assertEquals(100, player.cooldowns.cooldowns.get(SurviveableEndModItems.VOIDKEY.get()));
 	}
 

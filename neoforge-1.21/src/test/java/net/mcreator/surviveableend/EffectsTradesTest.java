@@ -2,6 +2,7 @@ package net.mcreator.surviveableend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -57,7 +58,7 @@ class EffectsTradesTest {
 	}
 
 	@Test
-	void endfectedAndDimensionalFearTicks() throws Exception {
+	void endfectedDimensionalFearAndEndersicknessTicks() throws Exception {
 		ServerLevel level = Fixtures.level();
 		Player player = Fixtures.player(level);
 		player.addEffect(new MobEffectInstance(SurviveableEndModMobEffects.ENDFECTED, 100, 0, false, false));
@@ -71,6 +72,13 @@ class EffectsTradesTest {
 		assertEquals(0f, player.getFoodData().getSaturationLevel());
 		assertSame(SurviveableEndModParticleTypes.DRAGONFLY.get(), level.particles.get(0).type());
 		assertEquals(2500, level.particles.get(0).count());
+		Player sick = Fixtures.player(level);
+		sick.addEffect(new MobEffectInstance(SurviveableEndModMobEffects.ENDERSICKNESS, 100, 0, false, false));
+		sick.tick();
+		sick.tick();
+		assertEquals(2, sick.getFoodData().getFoodLevel());
+		assertNotNull(sick.overlayMessage);
+		assertEquals(List.of(), sick.messages);
 	}
 
 	@Test

@@ -29,6 +29,6 @@ public class EndersicknessOnEffectActiveTickProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal("you are not feeling quite right"), false);
+			_player.displayClientMessage(Component.literal("you are not feeling quite right"), true);
 	}
 }

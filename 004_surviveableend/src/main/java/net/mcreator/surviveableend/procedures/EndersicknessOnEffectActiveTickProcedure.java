@@ -29,6 +29,6 @@ public class EndersicknessOnEffectActiveTickProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("you are not feeling quite right"), false);
+			_player.m_5661_(Component.m_237113_("you are not feeling quite right"), true);
 	}
 }

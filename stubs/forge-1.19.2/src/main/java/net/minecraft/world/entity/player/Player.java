@@ -16,6 +16,7 @@ public class Player extends LivingEntity {
 	public final FoodData foodData = new FoodData();
 	public final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final List<Component> messages = new ArrayList<>();
+	public Component overlayMessage;
 	public final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 
@@ -40,7 +41,10 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
+		if (actionBar)
+			overlayMessage = message;
+		else
+			messages.add(message);
 	}
 
 	public void m_6915_() {

@@ -23,6 +23,7 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final List<Component> messages = new ArrayList<>();
+	public Component overlayMessage;
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 
@@ -47,7 +48,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
-		messages.add(message);
+		if (actionBar)
+			overlayMessage = message;
+		else
+			messages.add(message);
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {

@@ -157,16 +157,18 @@ class MobsTest {
 	}
 
 	@Test
-	void theswarmSpawnPlaysItsSoundAt0And380And760Ticks() throws Exception {
+	void theswarmSpawnPlaysItsSoundEvery380TicksSixTimes() throws Exception {
 		ServerLevel level = Fixtures.level();
 		SurviveableEndModEntities.THESWARM.get().spawn(level, new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
 		assertEquals(1, level.sounds.size());
 		assertEquals("surviveable_end:neutral", level.sounds.get(0).sound().getLocation().toString());
 		assertEquals(9999f, level.sounds.get(0).volume());
-		Main.tick(379);
-		assertEquals(1, level.sounds.size());
-		Main.tick(1);
-		assertEquals(5, level.sounds.size());
+		for (int played = 1; played < 6; played++) {
+			Main.tick(379);
+			assertEquals(played, level.sounds.size());
+			Main.tick(1);
+			assertEquals(played + 1, level.sounds.size());
+		}
 		Main.tick(380);
 		assertEquals(6, level.sounds.size());
 	}

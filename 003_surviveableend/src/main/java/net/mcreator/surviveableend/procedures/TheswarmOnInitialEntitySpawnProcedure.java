@@ -26,7 +26,7 @@ public class TheswarmOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		SurviveableEndMod.queueServerWork(380, () -> {
+		SurviveableEndMod.queueServerWork(760, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("surviveable_end:neutral")), SoundSource.NEUTRAL, 9999, 1);
@@ -44,7 +44,7 @@ public class TheswarmOnInitialEntitySpawnProcedure {
 				}
 			});
 		});
-		SurviveableEndMod.queueServerWork(380, () -> {
+		SurviveableEndMod.queueServerWork(1520, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("surviveable_end:neutral")), SoundSource.NEUTRAL, 9999, 1);
@@ -53,7 +53,7 @@ public class TheswarmOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		SurviveableEndMod.queueServerWork(380, () -> {
+		SurviveableEndMod.queueServerWork(1900, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("surviveable_end:neutral")), SoundSource.NEUTRAL, 9999, 1);

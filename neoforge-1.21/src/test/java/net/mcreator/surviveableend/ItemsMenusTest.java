@@ -43,6 +43,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -69,6 +70,9 @@ class ItemsMenusTest {
 		}
 		assertEquals(370, SurviveableEndModItems.REGISTRY.getEntries().size());
 		assertEquals(List.of(28, 146, 5), List.of(eggs, blockItems, doubleHigh));
+		ArmorItem dragonite = (ArmorItem) SurviveableEndModItems.DRAGONITE_ARMOR_HELMET.get();
+		assertTrue(dragonite.isValidRepairItem(new ItemStack(dragonite), new ItemStack(SurviveableEndModItems.DRAGONITE_DUST.get())));
+		assertEquals("surviveable_end:dragonite", dragonite.getMaterial().value().layers().get(0).assetName().toString());
 	}
 
 	@Test

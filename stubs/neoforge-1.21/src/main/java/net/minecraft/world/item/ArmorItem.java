@@ -13,6 +13,14 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
+		return material.value().repairIngredient().get().test(repairCandidate);
+	}
+
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 

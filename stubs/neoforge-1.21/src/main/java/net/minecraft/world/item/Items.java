@@ -13,6 +13,7 @@ public class Items {
 	public static final Item BLAZE_POWDER = register("blaze_powder");
 	public static final Item BUCKET = register("bucket");
 	public static final Item CHORUS_FRUIT = register("chorus_fruit");
+	public static final Item DIAMOND = register("diamond");
 	public static final Item CRYING_OBSIDIAN = register(Blocks.CRYING_OBSIDIAN);
 	public static final Item EMERALD = register("emerald");
 	public static final Item ENCHANTED_BOOK = register("enchanted_book");
@@ -23,6 +24,7 @@ public class Items {
 	public static final Item ENDER_PEARL = register("ender_pearl");
 	public static final Item GHAST_TEAR = register("ghast_tear");
 	public static final Item GUNPOWDER = register("gunpowder");
+	public static final Item IRON_INGOT = register("iron_ingot");
 	public static final Item OBSIDIAN = register(Blocks.OBSIDIAN);
 	public static final Item ROTTEN_FLESH = register("rotten_flesh");
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties()));

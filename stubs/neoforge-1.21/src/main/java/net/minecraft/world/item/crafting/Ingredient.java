@@ -3,6 +3,7 @@ package net.minecraft.world.item.crafting;
 
 import java.util.List;
 
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
@@ -14,5 +15,9 @@ public class Ingredient {
 
 	public static Ingredient of(ItemLike... items) {
 		return new Ingredient(List.of(items));
+	}
+
+	public boolean test(ItemStack stack) {
+		return items.stream().anyMatch(item -> item.asItem() == stack.getItem());
 	}
 }

@@ -13,8 +13,8 @@ public class Items {
 	public static final Item BLAZE_POWDER = register("blaze_powder");
 	public static final Item BUCKET = register("bucket");
 	public static final Item CHORUS_FRUIT = register("chorus_fruit");
-	public static final Item DIAMOND = register("diamond");
 	public static final Item CRYING_OBSIDIAN = register(Blocks.CRYING_OBSIDIAN);
+	public static final Item DIAMOND = register("diamond");
 	public static final Item EMERALD = register("emerald");
 	public static final Item ENCHANTED_BOOK = register("enchanted_book");
 	public static final Item END_CRYSTAL = register("end_crystal");

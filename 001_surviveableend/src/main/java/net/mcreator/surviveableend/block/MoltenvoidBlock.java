@@ -8,13 +8,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class MoltenvoidBlock extends LiquidBlock {
 
 	public MoltenvoidBlock() {
-		super(() -> (FlowingFluid) SurviveableEndModFluids.MOLTENVOID.get(),
+		super(() -> SurviveableEndModFluids.MOLTENVOID.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

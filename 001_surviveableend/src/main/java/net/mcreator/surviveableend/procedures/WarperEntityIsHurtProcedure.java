@@ -33,7 +33,7 @@ public class WarperEntityIsHurtProcedure {
 						entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 						return entityToSpawn;
 					}
-				}.getArrow(_level, entity, (float) 5, (int) 1);
+				}.getArrow(_level, entity, 5, 1);
 				_entityToSpawn.m_6034_(x, y, z);
 				_entityToSpawn.m_6686_(1, 1, 1, 100, 0);
 				_level.m_7967_(_entityToSpawn);

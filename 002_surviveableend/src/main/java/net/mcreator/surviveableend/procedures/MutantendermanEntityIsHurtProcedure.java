@@ -32,7 +32,7 @@ public class MutantendermanEntityIsHurtProcedure {
 					entityToSpawn.m_20254_(100);
 					return entityToSpawn;
 				}
-			}.getArrow(_level, (float) 8, (int) 1);
+			}.getArrow(_level, 8, 1);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
 			_level.m_7967_(_entityToSpawn);

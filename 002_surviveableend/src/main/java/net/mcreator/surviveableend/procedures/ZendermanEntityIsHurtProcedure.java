@@ -1,7 +1,6 @@
 package net.mcreator.surviveableend.procedures;
 
 import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class ZendermanEntityIsHurtProcedure {
 			return;
 		sourceentity.m_20329_(entity);
 		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SurviveableEndModMobEffects.BLOODDRAIN.get(), 100, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(SurviveableEndModMobEffects.BLOODDRAIN.get(), 100, 1, false, false));
 	}
 }

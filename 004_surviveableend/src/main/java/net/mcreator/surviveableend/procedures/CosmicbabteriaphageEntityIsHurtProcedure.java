@@ -1,7 +1,6 @@
 package net.mcreator.surviveableend.procedures;
 
 import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class CosmicbabteriaphageEntityIsHurtProcedure {
 		if (sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SurviveableEndModMobEffects.ENDERSICKNESS.get(), 1000, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(SurviveableEndModMobEffects.ENDERSICKNESS.get(), 1000, 1, false, false));
 	}
 }

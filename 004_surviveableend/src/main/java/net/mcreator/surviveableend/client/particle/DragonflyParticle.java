@@ -36,7 +36,7 @@ public class DragonflyParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = (int) (20);
+		this.f_107225_ = 20;
 		this.f_107226_ = -10F;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

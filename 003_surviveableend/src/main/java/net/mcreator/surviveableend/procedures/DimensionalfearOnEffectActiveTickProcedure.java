@@ -1,7 +1,6 @@
 package net.mcreator.surviveableend.procedures;
 
 import net.mcreator.surviveableend.init.SurviveableEndModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +19,6 @@ public class DimensionalfearOnEffectActiveTickProcedure {
 		if (entity instanceof Player _player)
 			_player.getFoodData().setFoodLevel(1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) SurviveableEndModParticleTypes.DRAGONFLY.get(), x, y, z, 2500, 3, 3, 3, 1);
+			_level.sendParticles(SurviveableEndModParticleTypes.DRAGONFLY.get(), x, y, z, 2500, 3, 3, 3, 1);
 	}
 }

@@ -42,7 +42,7 @@ public class MutantendermanEntityIsHurtProcedure {
 						obj.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), knockback);
 					return obj;
 				}
-			}.getArrow(_level, (float) 8, (int) 1);
+			}.getArrow(_level, 8, 1);
 			_entityToSpawn.setPos(x, y, z);
 			_entityToSpawn.shoot(1, 1, 1, 1, 0);
 			_level.addFreshEntity(_entityToSpawn);

@@ -47,7 +47,7 @@ public class WarperEntityIsHurtProcedure {
 							obj.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
 						return obj;
 					}
-				}.getArrow(_level, entity, (float) 5, 1, (byte) 0);
+				}.getArrow(_level, entity, 5, 1, (byte) 0);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 1, 1, 100f, 0);
 				_level.addFreshEntity(_entityToSpawn);
@@ -72,7 +72,7 @@ public class WarperEntityIsHurtProcedure {
 							obj.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
 						return obj;
 					}
-				}.getArrow(_level, null, (float) 5, 1, (byte) 0);
+				}.getArrow(_level, null, 5, 1, (byte) 0);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 1, 1, 100f, 0);
 				_level.addFreshEntity(_entityToSpawn);
@@ -97,7 +97,7 @@ public class WarperEntityIsHurtProcedure {
 							obj.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
 						return obj;
 					}
-				}.getArrow(_level, null, (float) 5, 1, (byte) 0);
+				}.getArrow(_level, null, 5, 1, (byte) 0);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 1, 1, 100f, 0);
 				_level.addFreshEntity(_entityToSpawn);
@@ -122,7 +122,7 @@ public class WarperEntityIsHurtProcedure {
 							obj.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
 						return obj;
 					}
-				}.getArrow(_level, null, (float) 5, 1, (byte) 0);
+				}.getArrow(_level, null, 5, 1, (byte) 0);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 1, 1, 100f, 0);
 				_level.addFreshEntity(_entityToSpawn);
@@ -147,7 +147,7 @@ public class WarperEntityIsHurtProcedure {
 							obj.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
 						return obj;
 					}
-				}.getArrow(_level, null, (float) 5, 1, (byte) 0);
+				}.getArrow(_level, null, 5, 1, (byte) 0);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 1, 1, 100f, 0);
 				_level.addFreshEntity(_entityToSpawn);
@@ -172,7 +172,7 @@ public class WarperEntityIsHurtProcedure {
 							obj.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), piercing);
 						return obj;
 					}
-				}.getArrow(_level, null, (float) 5, 1, (byte) 0);
+				}.getArrow(_level, null, 5, 1, (byte) 0);
 				_entityToSpawn.setPos(x, y, z);
 				_entityToSpawn.shoot(1, 1, 1, 100f, 0);
 				_level.addFreshEntity(_entityToSpawn);

@@ -21,7 +21,7 @@ public class ShadowagerRenderer extends MobRenderer<ShadowagerEntity, VillagerMo
 
 	@Override
 	protected void scale(ShadowagerEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) 0.9375;
+		float scale = 0.9375f;
 		poseStack.scale(scale, scale, scale);
 	}
 }

@@ -17,10 +17,9 @@ public class WarperEntityIsHurtProcedure {
 			return;
 		// After 40 ticks: move the entity to a random spot near the origin and fire a burning arrow from the original position
 		SurviveableEndMod.queueServerWork(40, () -> {
-			Entity _ent = entity;
-			_ent.m_6021_(Math.random(), Math.random(), Math.random());
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Math.random(), Math.random(), Math.random(), _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(Math.random(), Math.random(), Math.random());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Math.random(), Math.random(), Math.random(), entity.m_146908_(), entity.m_146909_());
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {

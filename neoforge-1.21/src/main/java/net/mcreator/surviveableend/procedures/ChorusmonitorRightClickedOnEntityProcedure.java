@@ -11,11 +11,8 @@ public class ChorusmonitorRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		SurviveableEndMod.queueServerWork(20, () -> {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
-					_toTame.tame(_owner);
-			}
+			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+				_toTame.tame(_owner);
 		});
 	}
 }
